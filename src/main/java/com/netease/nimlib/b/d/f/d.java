@@ -1,0 +1,19 @@
+package com.netease.nimlib.b.d.f;
+
+import com.ali.fixHelper;
+import com.netease.nimlib.attachment.base.b_2;
+
+/**
+ * Declares no members. All behavior comes from the superclass.
+ */
+@b_2(a = 8, b = "23")
+public class d extends com.netease.nimlib.b.d.e.a {
+
+    // Binds the native method implementations of this class by id.
+    static {
+        fixHelper.fixfunc(new int[]{9071, 1});
+    }
+
+    public d() {
+    }
+}

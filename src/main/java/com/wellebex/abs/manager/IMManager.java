@@ -1,0 +1,30 @@
+package com.wellebex.abs.manager;
+
+import android.content.Context;
+
+public abstract class IMManager {
+    
+	public static String subClassName;
+	
+	private static IMManager imManager;
+
+	public static IMManager getInstance() {
+		if (imManager == null) {
+			synchronized (IMManager.class) {
+				if (imManager == null) {
+					try {
+						// Set subClassName first. Any load, construct or cast failure silently
+						// gives the no-op DefaultIMManager, with nothing logged.
+						imManager = (IMManager) Class.forName(subClassName).newInstance();
+					} catch (Exception e) {
+						imManager = new DefaultIMManager();
+					}
+				}
+			}
+		}
+		return imManager;
+	}
+
+	public abstract void init(Context context);
+
+}

@@ -1,0 +1,26 @@
+package com.wellebex.bridge.dialog;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.wellebex.core.listener.OnClickEffectiveListener;
+
+class ImageVerificationDialogSecondClickListener extends OnClickEffectiveListener {
+
+    ImageVerificationDialog dialog;
+
+    static {
+        // 注册由热修复提供实现的方法
+        fixHelper.fixfunc(new int[]{9733, 9734});
+    }
+
+    /**
+     * Keeps the dialog it acts on; clicks are handled in the native onClickEffective.
+     */
+    ImageVerificationDialogSecondClickListener(ImageVerificationDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClickEffective(View v);
+}

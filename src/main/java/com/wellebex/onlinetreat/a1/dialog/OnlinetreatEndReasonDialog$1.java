@@ -1,0 +1,25 @@
+package com.wellebex.onlinetreat.a1.dialog;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.wellebex.core.listener.OnClickEffectiveListener;
+
+/**
+ * Click listener bound to one dialog instance, which is passed in at construction.
+ */
+class OnlinetreatEndReasonDialog$1 extends OnClickEffectiveListener {
+    OnlinetreatEndReasonDialog dialog;
+
+    static {
+        fixHelper.fixfunc(new int[]{5995, 5996});
+    }
+
+    OnlinetreatEndReasonDialog$1(OnlinetreatEndReasonDialog dialog)
+    {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public native void onClickEffective(View view);
+}

@@ -1,0 +1,24 @@
+package com.wellebex.user.a1.activity;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.wellebex.core.listener.OnClickEffectiveListener;
+
+/**
+ * Click handler bound to this activity; clicks arrive through onClickEffective.
+ */
+class UserUploadLicenceActivity$1 extends OnClickEffectiveListener {
+    UserUploadLicenceActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{10218, 10219});
+    }
+
+    UserUploadLicenceActivity$1(UserUploadLicenceActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClickEffective(View view);
+}

@@ -1,0 +1,24 @@
+package com.wellebex.user.a1.activity;
+
+import android.view.View;
+
+import com.ali.fixHelper;
+import com.wellebex.core.listener.OnClickEffectiveListener;
+
+/**
+ * Click handler bound to this activity; clicks arrive through onClickEffective.
+ */
+class UserUploadLicenceActivity$5 extends OnClickEffectiveListener {
+    UserUploadLicenceActivity this$0;
+
+    static {
+        fixHelper.fixfunc(new int[]{10353, 10354});
+    }
+
+    UserUploadLicenceActivity$5(UserUploadLicenceActivity activity) {
+        this.this$0 = activity;
+    }
+
+    @Override
+    public native void onClickEffective(View view);
+}

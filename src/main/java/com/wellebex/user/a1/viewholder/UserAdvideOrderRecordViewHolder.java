@@ -1,0 +1,60 @@
+package com.wellebex.user.a1.viewholder;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ali.fixHelper;
+import com.wellebex.core.adapter.ViewHolderBase;
+import com.wellebex.netbus.a1.response.consult.ConsulationOrderRes;
+
+/**
+ * 意见订单列表-订单聊天记录
+ *
+ */
+
+public class UserAdvideOrderRecordViewHolder extends ViewHolderBase {
+
+	/**
+	 * Held for the holder's whole lifetime, so the holder should not outlive the screen that
+	 * supplied this context.
+	 */
+	private Context mContext ;
+	
+	/**
+	 * These fields have no initial value and stay null until they are assigned.
+	 */
+	private TextView patDateTimeText, patDesText, patHeadText , patNameText ;
+	
+	/** 注册由 fixHelper 提供实现的本地方法 **/
+	static {
+		fixHelper.fixfunc(new int[]{6077, 6078, 6079, 6080});
+	}
+	
+	public UserAdvideOrderRecordViewHolder(Context context){
+		mContext = context ;
+	}
+	
+	
+	@Override
+	public native View createView(LayoutInflater layoutInflater);
+
+	/**
+	 * Takes items as Object. A call whose argument is statically typed ConsulationOrderRes binds
+	 * to the typed overload below instead, by Java overload rules.
+	 */
+	@Override
+	public native void showData(int position, Object itemData , View convertView);
+	
+	
+	
+	/**
+	 * 展现数据
+	 * @param position 位置下标
+	 * @param consulationOrder 咨询订单对象
+	 * @param convertView 容器视图
+	 */
+	public native void showData(int position, ConsulationOrderRes consulationOrder , View convertView) ;
+
+}
