@@ -1,6 +1,6 @@
 package com.wellebex.onlinetreat.a1.activity;
 
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextWatcher;
 import android.widget.EditText;

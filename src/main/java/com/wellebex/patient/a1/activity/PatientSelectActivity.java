@@ -1,7 +1,7 @@
 package com.wellebex.patient.a1.activity;
 
 import android.support.annotation.NonNull;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.text.TextWatcher;
 

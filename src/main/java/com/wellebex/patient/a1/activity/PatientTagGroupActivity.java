@@ -1,6 +1,6 @@
 package com.wellebex.patient.a1.activity;
 
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 
 import com.ali.fixHelper;

@@ -1,7 +1,7 @@
 package com.wellebex.patient.a1.activity;
 
 import android.content.Intent;
-import android.support.v7.internal.view.menu.ActionMenuItemView;
+import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
