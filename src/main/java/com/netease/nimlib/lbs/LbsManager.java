@@ -98,7 +98,7 @@ public final class LbsManager {
             response = EntityUtils.toString(httpResponse.getEntity(), "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.log("LBS", "LBS http error, e=" + e.getMessage());
+            Logger.error("LBS", "LBS http error, e=" + e.getMessage());
         }
         // a failed request hands null on
         manager.a(response);

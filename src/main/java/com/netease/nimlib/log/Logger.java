@@ -31,7 +31,7 @@ public final class Logger {
     private static final String TAG_CORE = "core";
     private static String sLogFilePath;
     private static int sLogLevel = Log.DEBUG;
-    private static final DateFormat sDateFormat = new SimpleDateFormat("MM-dd HH:mm:ss.ms", Locale.getDefault());
+    private static final DateFormat sDateFormat = new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.getDefault());
     /**
      * One thread keeps records in submission order. appendToFile has no locking of its own and
      * relies on this.

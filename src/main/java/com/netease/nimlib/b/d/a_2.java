@@ -1,7 +1,7 @@
 package com.netease.nimlib.b.d;
 
 import com.ali.fixHelper;
-import com.netease.nimlib.protocol.codec.f;
+import com.netease.nimlib.n.d.c.f;
 
 public abstract class a_2 {
     public com.netease.nimlib.n.d.a_2 i;

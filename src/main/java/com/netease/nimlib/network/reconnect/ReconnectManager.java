@@ -56,7 +56,7 @@ public final class ReconnectManager {
         // Read before the refresh so a network that was just lost can be told apart from one that
         // stays down.
         boolean wasAvailable = manager.networkAvailable;
-        manager.networkAvailable = NetworkUtil.isNetworkAvailable(SdkContext.get());
+        manager.networkAvailable = NetworkUtil.isNetworkAvailable(SdkContext.getContext());
         // LinkManager is told in every case except when the network was down and is still down.
         if (manager.networkAvailable || wasAvailable != manager.networkAvailable) {
             LinkManager.getInstance().onNetworkChanged();

@@ -22,12 +22,12 @@ public final class HeaderAttribute extends Payload {
     }
 
     @Override
-    public final native byte getCodec();
+    public final native byte b();
 
     @Override
-    public final native byte getVersion();
+    public final native byte c();
 
     @Override
-    public final native ByteWriter getType();
+    public final native ByteWriter a();
 
 }

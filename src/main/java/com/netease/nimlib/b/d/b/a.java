@@ -3,7 +3,7 @@ package com.netease.nimlib.b.d.b;
 import com.ali.fixHelper;
 import com.netease.nimlib.attachment.base.a_2;
 import com.netease.nimlib.attachment.base.b_2;
-import com.netease.nimlib.protocol.codec.f;
+import com.netease.nimlib.n.d.c.f;
 
 import java.util.List;
 

@@ -17,9 +17,6 @@ public class a extends a_2 {
     public a() {
     }
 
-    /**
-     * Reads through com.netease.nimlib.n.d.c.f, not the codec f used by the other packages.
-     */
     @Override
     public final native com.netease.nimlib.n.d.c.f a(com.netease.nimlib.n.d.c.f reader);
 }

@@ -23,13 +23,13 @@ public final class ConditionalTaskPayload extends TransferTask {
      * that field are not seen.
      */
     public ConditionalTaskPayload(BasePayload basePayload, Quota quota) {
-        super(quota);
+        super(basePayload, quota);
         reference = basePayload.reference;
     }
 
     @Override
-    public final native void a(BaseAttachment attachment);
+    public final native void process(BaseAttachment attachment);
 
     @Override
-    public final native boolean a();
+    public final native boolean isActive();
 }

@@ -1,0 +1,5 @@
+// Plain stand-in for the IM SDK's internal com.netease.nimlib.h.a.c.af (type only here), not the real thing.
+package com.netease.nimlib.h.a.c;
+
+public class af {
+}
