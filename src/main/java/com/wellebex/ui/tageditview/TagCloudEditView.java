@@ -51,6 +51,7 @@ public class TagCloudEditView extends ViewGroup {
 	private int mCheckedBackground;
 	private int mSelectedBackground;
 	private int mEditBackground;
+	private int mDeleteIconRes;
 
 	private boolean mCanEdit;
 
@@ -190,8 +191,8 @@ public class TagCloudEditView extends ViewGroup {
 	 */
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		this.sizeWidth = MeasureSpec.getSize(widthMeasureSpec) - this.mPaddingLeft  - this.mPaddingRight  + this.mMarginLeft - this.mMarginRight;
-		this.sizeHeight = MeasureSpec.getSize(heightMeasureSpec) - this.mPaddingTop   - this.mPaddingBottom + this.mMarginTop - this.mMarginBottom;
+		this.sizeWidth = MeasureSpec.getSize(widthMeasureSpec) - this.mPaddingLeft  - this.mPaddingRight  - this.mMarginLeft - this.mMarginRight;
+		this.sizeHeight = MeasureSpec.getSize(heightMeasureSpec) - this.mPaddingTop   - this.mPaddingBottom - this.mMarginTop - this.mMarginBottom;
 		int totalHeight = 0;
 		int childCount = getChildCount();
 		if (childCount > 0) {
@@ -205,12 +206,11 @@ public class TagCloudEditView extends ViewGroup {
 						MeasureSpec.EXACTLY);
 				totalHeight =this.sizeHeight;
 			}
-			int childHeightSpec = MeasureSpec.makeMeasureSpec(totalHeight, MeasureSpec.EXACTLY);
-			// Every child gets the same height spec, so each is measured to totalHeight.
+			// In single-line mode a child keeps its own height, at most the total; otherwise each
+			// child is measured to totalHeight.
+			int childHeightSpec = MeasureSpec.makeMeasureSpec(totalHeight, this.mSingleLine ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY);
 			for (int index = 0; index  < childCount; index++)
 				getChildAt(index).measure(childWidthSpec, childHeightSpec);
-		} else {
-			totalHeight = MeasureSpec.makeMeasureSpec(totalHeight, MeasureSpec.EXACTLY);
 		}
 		setMeasuredDimension(this.sizeWidth, totalHeight);
 	}
@@ -257,14 +257,16 @@ public class TagCloudEditView extends ViewGroup {
 	}
 
 	/**
-	 * x carries the running horizontal offset. A child whose right edge would pass sizeWidth is
-	 * placed at mPaddingLeft instead of after the previous child. Each child is made focusable as
-	 * it is placed.
+	 * x carries the running horizontal offset. A child whose right edge (with its margins) would
+	 * pass sizeWidth starts a new row at mPaddingLeft, one row height (the height of the child
+	 * placed before it, as getSingleTotalHeight counts) further down. Each child is made focusable
+	 * as it is placed.
 	 */
 	@Override
 	protected void onLayout(boolean changed, int left, int top,
 			int right, int bottom) {
 		int lineTop = this.mMarginTop;
+		int rowHeight = 0;
 
 		int childCount = getChildCount();
 		int x = this.mPaddingLeft;
@@ -280,16 +282,13 @@ public class TagCloudEditView extends ViewGroup {
 
 			// Each child's laid-out height is its measured height plus mViewBorder.
 			int lineHeight = this.mViewBorder + childHeight;
-			if (this.sizeWidth < childWidth + childLeft) {
-				child.layout(this.mPaddingLeft + this.mBackground,
-						top + lineTop, this.mPaddingLeft + this.mBackground + childWidth,
-						lineTop + lineHeight);
-				x = childLeft - marginRight;
-			} else {
-				x = childLeft - marginRight;
-				child.layout(x, lineTop, x + childWidth , lineTop + lineHeight);
+			if (this.sizeWidth < childLeft + childWidth + marginRight) {
+				lineTop = lineTop + rowHeight;
+				childLeft = this.mPaddingLeft + this.mMarginLeft;
 			}
-			x = x + childWidth;
+			child.layout(childLeft, lineTop, childLeft + childWidth, lineTop + lineHeight);
+			x = childLeft + childWidth + marginRight;
+			rowHeight = childHeight;
 		}
 	}
 
@@ -312,6 +311,18 @@ public class TagCloudEditView extends ViewGroup {
 
 	public void setMaxTagLength(int maxTagLength) {
 		this.mMaxTagLength = maxTagLength;
+	}
+
+	public void setDeleteIcon(int deleteIconRes) {
+		this.mDeleteIconRes = deleteIconRes;
+	}
+
+	public void setNormalBackgroundRes(int backgroundRes) {
+		this.mBackground = backgroundRes;
+	}
+
+	public void setTagItemTextColor(int tagColor) {
+		this.mTagColor = tagColor;
 	}
 
 	public void showEditView() {
@@ -350,21 +361,14 @@ public class TagCloudEditView extends ViewGroup {
 	}
 
 	/**
-	 * The value is cached in tagBackgroundCache under key, not under tag. Later calls with the
-	 * same key reuse whatever the first tag stored.
+	 * Reads the tag's own flag each time; tagBackgroundCache keeps the last value read under key.
+	 * A tag missing from tags counts as unchecked.
 	 */
 	private boolean isChecked(String tag, int key) {
-		Boolean checked = null;
-		if (this.tagBackgroundCache != null) {
-			if (this.tagBackgroundCache.get(key) == null)
-				this.tagBackgroundCache.put(key,
-						this.tags.get(tag));
-			if (this.tagBackgroundCache.get(key).booleanValue())
-				checked = this.tagBackgroundCache.get(key);
-			else
-				checked = this.tagBackgroundCache.get(key);
-		}
-		return checked != null;
+		Boolean checked = this.tags.get(tag);
+		if (this.tagBackgroundCache != null)
+			this.tagBackgroundCache.put(key, checked);
+		return checked != null && checked.booleanValue();
 	}
 
 	private void setCheckedBackground(View view, String tag) {

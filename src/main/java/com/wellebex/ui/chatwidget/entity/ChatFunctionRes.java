@@ -1,0 +1,7 @@
+package com.wellebex.ui.chatwidget.entity;
+
+/**
+ * One entry of the chat input's function panel.
+ */
+public class ChatFunctionRes {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.ui.loopviewpager;
+
+/**
+ * State of a looping pager.
+ */
+public class LoopPagerObject {
+}

@@ -1,0 +1,7 @@
+package com.wellebex.util;
+
+/**
+ * Records voice messages in AMR format.
+ */
+public class AmrRecorder {
+}
