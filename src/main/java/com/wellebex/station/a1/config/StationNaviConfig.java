@@ -44,8 +44,8 @@ public class StationNaviConfig {
         if (cacheClass != null) {
             Selector selector = Selector.from(cacheClass);
             selector.select("*");
-            // Unchecked cast: rows of cacheClass are read as StationNaviItemDB.
-            lstTabInfo = (List<StationNaviItemDB>) Ioc.getIoc().getDb().findAll(selector);
+            // Rows of cacheClass are read as StationNaviItemDB.
+            lstTabInfo = Ioc.getIoc().getDb().findAll(selector);
         }
         return lstTabInfo;
     }

@@ -13,6 +13,14 @@ public class ConsulationEndTreatRes {
      * 字符串  成功为SUCCESS, 其余情况为异常信息
      */
     private String value;
+    /**
+     * 单据id
+     */
+    private Long sheetId;
+    /**
+     * 状态
+     */
+    private String status;
 
     /**
      * Check success by value equal to "SUCCESS"; any other value carries the error message.
@@ -35,5 +43,13 @@ public class ConsulationEndTreatRes {
 
     public void setValue(String value) {
         this.value = value;
+    }
+
+    public Long getSheetId() {
+        return sheetId;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
     }
 }

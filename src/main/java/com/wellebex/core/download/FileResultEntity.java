@@ -1,0 +1,7 @@
+package com.wellebex.core.download;
+
+/**
+ * Event posted when a file download ends.
+ */
+public class FileResultEntity {
+}
