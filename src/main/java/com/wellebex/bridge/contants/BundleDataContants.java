@@ -37,11 +37,11 @@ public class BundleDataContants {
     /** 子级名称 */
     public static final String BUNDLE_DATA_CHILD_NAME = "childName";
     /** web地址*/
-    public static final String BUNDLE_DATA_BANNER_ARTICLE_URL= "articlelUrl";
+    public static final String BUNDLE_DATA_BANNER_ARTICLE_URL= "articleUrl";
     /** web标题*/
     public static final String BUNDLE_DATA_BANNER_ARTICLE_TITLE= "articleTitle";
     /** 文章id*/
-    public static final String BUNDLE_DATA_BANNER_ARTICLE_ID= "articlelId";
+    public static final String BUNDLE_DATA_BANNER_ARTICLE_ID= "articleId";
     /** fragment标记*/
     public static final String BUNDLE_DATA_BANNER_ARTICLE_FRAGMENT= "articleFragment";
     /** 用户ID */

@@ -23,7 +23,7 @@ public class EimgContants {
 	/** 页面类型 */
 	public static final String BUNDLE_DATA_MODULE_SRC_TYPE = "moduleSrcType";
 	/** 文章标题 */
-	public static final String BUNDLE_DATA_ARTICLE_TITLE = "articlelTitle";
+	public static final String BUNDLE_DATA_ARTICLE_TITLE = "articleTitle";
 	/** 文章地址 */
-	public static final String BUNDLE_DATA_ARTICLE_URL = "articlelUrl";
+	public static final String BUNDLE_DATA_ARTICLE_URL = "articleUrl";
 }

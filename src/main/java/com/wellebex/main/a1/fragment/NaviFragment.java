@@ -126,10 +126,6 @@ public class NaviFragment extends WellebexBaseFragment {
                 .cacheOnDisk(true)//
                 .build();
 
-        // Work time request for the PHONE type with an empty action. NaviFragment$5 may open the
-        // work time dialog from its response.
-        getWorkTimeHttp("",  UserEnums.ConsType.PHONE.getKey());
-
         naviPatLogo.setImageResource(R.drawable.wellebex_main_navi_patient);
         naviAskLogo.setImageResource(R.drawable.wellebex_mian_navi_ask);
         naviTriageLogo.setImageResource(R.drawable.wellebex_main_navi_triage);
@@ -187,27 +183,32 @@ public class NaviFragment extends WellebexBaseFragment {
 
     /**
      * With no list yet, this only marks needRefresh and leaves the views alone. Only ASK and EXPER
-     * entries touch the views; other types are skipped. If one type appears twice, the later entry
-     * decides.
+     * entries touch the views and the badge; other types are skipped. If one type appears twice,
+     * the later entry decides the block.
      */
     private void refreshNaviStatus() {
         if (consBizList == null) {
             needRefresh = true;
             return;
         }
+        // One badge for both blocks: the number of ASK and EXPER businesses still UNAUDITED.
+        int messageCount = 0;
         for (DocConsBizRes consBiz : consBizList) {
             // The NONE fallback is written back into the list item itself, so the stored list is
             // modified, not just read.
-            if (TextUtils.isEmpty(consBiz.getBizStatus()))
-                consBiz.setBizStatus(UserEnums.ConsBizStatus.NONE.getStatus());
-            UserEnums.ConsType type = UserEnums.ConsType.parse(consBiz.getBizId());
-            UserEnums.ConsBizStatus bizStatus = UserEnums.ConsBizStatus.parse(consBiz.getBizStatus());
+            if (TextUtils.isEmpty(consBiz.getDcbStatus()))
+                consBiz.setDcbStatus(UserEnums.ConsBizStatus.NONE.getStatus());
+            UserEnums.ConsType type = UserEnums.ConsType.parse(consBiz.getConsType());
+            UserEnums.ConsBizStatus bizStatus = UserEnums.ConsBizStatus.parse(consBiz.getDcbStatus());
             if (type == UserEnums.ConsType.ASK) {
                 setTextAdviceEnable(bizStatus.getStatus());
             } else if (type == UserEnums.ConsType.EXPER) {
                 setTriageEnable(bizStatus.getStatus());
             }
+            if ((type == UserEnums.ConsType.ASK || type == UserEnums.ConsType.EXPER) && bizStatus == UserEnums.ConsBizStatus.UNAUDITED)
+                messageCount++;
         }
+        showMessageBadge(messageCount);
 
         needRefresh = false;
     }
@@ -218,10 +219,6 @@ public class NaviFragment extends WellebexBaseFragment {
      * @param status
      */
     private void setNaviViewEnable(View parentView, View logoView, View textView, View tagView, String status) {
-        // The badge count is 1 for UNAUDITED, otherwise 0. Both ASK and EXPER pass through here,
-        // so the entry processed last sets the badge. For example, an UNAUDITED ask followed by an
-        // OPEN triage leaves 0.
-        showMessageBadge(status.equals(UserEnums.ConsBizStatus.UNAUDITED.getStatus()) ? 1 : 0);
         // Only OPEN or ALREADLY make a block clickable; NONE and any other value disable it.
         // status must be non-null because equals is called on it.
         boolean isClickable = status.equals(UserEnums.ConsBizStatus.OPEN.getStatus()) || status.equals(UserEnums.ConsBizStatus.ALREADLY.getStatus());
@@ -323,10 +320,8 @@ public class NaviFragment extends WellebexBaseFragment {
     }
     // 消息角标事件
     public void onEventMainThread(MessageBadgeEvent event) {
-        // Hands the event's callback to the main provider. Nothing happens when there is none.
-        if(WellebexBridge.getMainProvider(getActivity())!=null){
-            WellebexBridge.getMainProvider(getActivity()).setMessageProviderCallback(event.getMessageProviderCallback());
-        }
+        // The event carries no count: the badge is set again from the business list.
+        refreshNaviStatus();
     }
 
 

@@ -210,9 +210,9 @@ public class QrCodeSpinner extends FrameLayout {
         for (QrCodeEntity qrCodeEntity : dataList) {
             LayoutInflater mLayoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View textLayout = mLayoutInflater.inflate(R.layout.wellebex_qrcode_sprinner_item, null);
-            ((TextView) textLayout.findViewById(R.id.layout_spinner_name)).setText(qrCodeEntity.getItemName());
-            // The tag holds the entity type, while the click listener holds the whole entity.
-            textLayout.setTag(qrCodeEntity.getType());
+            ((TextView) textLayout.findViewById(R.id.layout_spinner_name)).setText(qrCodeEntity.getLogoName());
+            // The tag holds the logo id, while the click listener holds the whole entity.
+            textLayout.setTag(qrCodeEntity.getLogoResId());
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     (int) getContext().getResources().getDimension(R.dimen.wellebex_size_100px));
             // Each row has a fixed height, and weight 1 shares the spare height of the full-size

@@ -40,7 +40,8 @@ public class DebugServerConfig {
 				String name = parser.getName();
 				if ("item".equals(name)) {
 					entity = new DebugServerEntity();
-				} else if (name.equals("restServer") || name.equals("udbAuthServer") || name.equals("udbServer") || name.equals("pushServer") || name.equals("payServer")) {
+				} else if (name.equals("restServer") || name.equals("udbAuthServer") || name.equals("udbServer") || name.equals("pushServer") || name.equals("payServer")
+						|| name.equals("imServer")) {
 					// The attribute name is read as "protocal", so the XML must spell it that way.
 					// An unknown protocol makes new URL throw, and the exception reaches the
 					// caller.
@@ -60,6 +61,8 @@ public class DebugServerConfig {
 						entity.setPushServer(url.toString());
 					} else if (name.equals("payServer")) {
 						entity.setPayServer(url.toString());
+					} else if (name.equals("imServer")) {
+						entity.setImServer(url.toString());
 					}
 				}
 				break;

@@ -15,7 +15,7 @@ public class MessageContants {
 	public static final String BUNDLE_DATA_MSG_TITLE = "msgTitle";
 	public static final String BUNDLE_DATA_MSG_TIME = "msgTime";
 	public static final String BUNDLE_DATA_MSG_CONTENT = "msgContent";
-	public static final String BUNDLE_DATA_MSG_ARTICLE_URL = "articlelUrl";
+	public static final String BUNDLE_DATA_MSG_ARTICLE_URL = "articleUrl";
 	public static final String BUNDLE_DATA_MSG_IDENTITY_ID = "identityId";
 	public static final int ASSISTANT_ITEM_IMAGE_PADDING = 25;
 

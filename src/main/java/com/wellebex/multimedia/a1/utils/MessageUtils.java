@@ -183,11 +183,12 @@ public class MessageUtils {
                     ConsultationRequestManager.getConsultDetailRes(context, finalOrderId1, orderType, new IHttpRequestTimeListener<ConsulationDetailRes>() {
                         @Override
                         public void onSuccess(ConsulationDetailRes bean, List<ConsulationDetailRes> list, String data1, String data2, String data3) {
-
+                            EventBus.getDefault().post(new MessageSaveEvent());
                         }
 
                         @Override
                         public void onFail(String code, String message) {
+                            EventBus.getDefault().post(new MessageSaveEvent());
                         }
                     });
                 } else if (identityRole.equals(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_MYP.getIdentity())) {
@@ -196,10 +197,12 @@ public class MessageUtils {
                     PatientRequestManager.getPatientDetailRes(context, finalOrderId, new IHttpRequestListener<PatStoredRes>() {
                         @Override
                         public void onSuccess(PatStoredRes bean, List<PatStoredRes> list, String message) {
+                            EventBus.getDefault().post(new MessageSaveEvent());
                         }
 
                         @Override
                         public void onFail(String code, String message) {
+                            EventBus.getDefault().post(new MessageSaveEvent());
                         }
                     });
                 }

@@ -326,7 +326,7 @@ public class OnlinetreatChatMsgFragment extends WellebexBaseFragment implements 
 
 	@Override
 	public void onGetCustomMessage(BaseCustomMessageEntity customEntity) {
-		if (!isCurrentMessage(customEntity.getMsgFrom(), customEntity.getCreateTime(), customEntity.getMsgFromName())) return;
+		if (!isCurrentMessage(customEntity.getSessionId(), customEntity.getTime(), (String) customEntity.getRemoteExtension().get("patName"))) return;
 		MultimediaChatMsgEntity<Object> chatMsgEntity = new MultimediaChatMsgEntity<>(customEntity);
 		addChatMsg(chatMsgEntity);
 	}

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wellebex.onlinetreat.R;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.netbus.a1.response.commonphrase.CommonPhraseRes;
 
@@ -23,7 +24,7 @@ public class OnlineChatCommonEditListViewHolder extends ViewHolderBase<CommonPhr
     }
 
     public void showData(int position, CommonPhraseRes chatEditWords, View convertView) {
-        chatValueTxt.setText(chatEditWords.getWordsName());
+        chatValueTxt.setText(chatEditWords.getChatValue());
     }
 
 }

@@ -6,13 +6,14 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.wellebex.onlinetreat.R;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.netbus.a1.response.commonphrase.CommonPhraseRes;
 import com.wellebex.onlinetreat.a1.listener.CommonPhraseSelectListener;
 
 /**
- * Row for a common phrase with a checkbox; checking it passes the phrase name to the listener
- * given at construction.
+ * Row for a common phrase with a checkbox; checking it passes the phrase to the listener given
+ * at construction.
  */
 public class OnlineChatCommonListViewHolder extends ViewHolderBase<CommonPhraseRes>{
     private TextView chatValueTxt;
@@ -36,7 +37,7 @@ public class OnlineChatCommonListViewHolder extends ViewHolderBase<CommonPhraseR
 
     @Override
     public void showData(int position, CommonPhraseRes chatCommonWords, View convertView) {
-        chatValueTxt.setText(chatCommonWords.getWordsName());
+        chatValueTxt.setText(chatCommonWords.getChatValue());
         // A new listener bound to this row's item is set on every bind, so a recycled view reports
         // the phrase it shows now, not an earlier one.
         chatValueChk.setOnCheckedChangeListener(new OnlineChatCommonCheckListener(this, chatCommonWords));
@@ -64,7 +65,7 @@ public class OnlineChatCommonListViewHolder extends ViewHolderBase<CommonPhraseR
                 return;
             }
             // Uses whatever listener the constructor received; a null listener throws here.
-            holder.commonPhraseListener.selectPhrase(commonPhraseRes.getWordsName());
+            holder.commonPhraseListener.onSelectClick(isChecked, commonPhraseRes);
         }
 
     }

@@ -6,9 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wellebex.onlinetreat.R;
 import com.wellebex.core.adapter.ViewHolderBase;
+import com.wellebex.core.util.Handler_String;
 import com.wellebex.multimedia.a1.entity.im.TriageDoctorEntity;
 import com.wellebex.ui.roundImageView.RoundedImageView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * 在线咨询群助手列表
@@ -29,9 +33,6 @@ public class OnlineChatDocListViewHolder extends ViewHolderBase<TriageDoctorEnti
 
     private Context mContext;
 
-    /**
-     * Kept for the image loader call in showData.
-     */
     public OnlineChatDocListViewHolder(Context context){
         mContext = context;
     }
@@ -51,28 +52,26 @@ public class OnlineChatDocListViewHolder extends ViewHolderBase<TriageDoctorEnti
 
     @Override
     public void showData(int position, TriageDoctorEntity docInfo, View convertView) {
-        docNameTv.setText(docInfo.getDocName());
-        docTitleTv.setText(docInfo.getDocTitle());
+        docNameTv.setText(docInfo.getName());
+        docTitleTv.setText(docInfo.getMediLevelName());
 
         // An empty fee blanks the price text, so a recycled row never keeps the previous doctor's
         // fee.
-        if(TextUtils.isEmpty(docInfo.getDocFee())) {
+        if(TextUtils.isEmpty(docInfo.getPrice())) {
             priceTv.setText("");
         } else{
             // The first two entries of docFees wrap the fee as prefix and suffix. Entries "A" and
             // "B" with fee "30" give "A30B". The array needs at least two items.
             String[] content = priceTv.getResources().getStringArray(R.array.docFees);
-            priceTv.setText(content[0] + docInfo.getDocFee() + content[1]);
+            priceTv.setText(content[0] + docInfo.getPrice() + content[1]);
         }
-        // This field is filled with the doctor's department.
-        docGooaAtTv.setText(docInfo.getDocDepart());
-        docHosTv.setText(docInfo.getDocHospital());
+        docGooaAtTv.setText(docInfo.getGoodAt());
+        docHosTv.setText(docInfo.getHosName());
 
-        // Only the id taken from the picture URL goes to the loader. A blank picture sets the
-        // default head, so a recycled row drops the old image.
-        if (!StringUtils.isBlank(docInfo.getDocPic())) {
-            String picId = JsonUtils.getIdFromUrl(docInfo.getDocPic());
-            GlideUtils.getInstance().loadImage(mContext, docPicLl, picId, R.drawable.doc_default_head);
+        // A blank picture sets the default head, so a recycled row drops the old image.
+        if (!Handler_String.isBlank(docInfo.getHeadPhoto())) {
+            ImageLoader.getInstance().displayImage(docInfo.getHeadPhoto(), docPicLl,
+                    new DisplayImageOptions.Builder().showImageOnFail(R.drawable.doc_default_head).build());
         } else {
             docPicLl.setImageResource(R.drawable.doc_default_head);
         }

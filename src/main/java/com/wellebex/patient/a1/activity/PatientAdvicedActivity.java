@@ -1,5 +1,6 @@
 package com.wellebex.patient.a1.activity;
 
+import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -7,17 +8,24 @@ import android.widget.AdapterView;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.view.RefreshAndMoreListView;
+import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.core.adapter.PagedListDataModel;
 import com.wellebex.core.adapter.PagedListViewDataAdapter;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.a1.request.ConsultationRequestManager;
+import com.wellebex.netbus.a1.request.PatientRequestManager;
 import com.wellebex.netbus.a1.response.consult.ConsulationDetailRes;
 import com.wellebex.netbus.a1.response.patient.PatConsultListRes;
 import com.wellebex.netbus.a1.response.patient.PatConsultPagedRes;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.netbus.v1.util.UserUtil;
+import com.wellebex.onlinetreat.a1.activity.OnlinetreatDocChatActivity;
+import com.wellebex.patient.R;
 import com.wellebex.patient.a1.listener.IPatientStoredListener;
+import com.wellebex.patient.a1.viewholder.PatientAdvicedViewHolder;
 import com.wellebex.ui.materialdialogs.MaterialDialog;
 
 import java.util.List;
@@ -70,7 +78,7 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
         super.onDestroy();
 
         //移除用户登录监听
-        UserManager.getInstance().removeUserBeenLoginListener(this);
+        UserUtil.getInstance().removeUCListener(this);
     }
 
     @Override
@@ -94,7 +102,7 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
     private void initViewData(){
         setSupportActionBar(wellebexToolBar); //设置标题栏
         wellebexToolBar.setTitle(R.string.patient_advice_title); //标题文字
-        wellebexToolBar.setNavigationOnClickListener(new OnlinetreatBaseBackListener(this));
+        setToolBar(wellebexToolBar);
 
         // Must run before loadData, because the paged listener writes into pageListDataModel and
         // mAdapter.
@@ -104,7 +112,7 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
         loadData(1, PAGE_SIZE, false); //加载第一页数据
 
         //注册登录回掉监听
-        UserManager.getInstance().addUserBeenLoginListener(this);
+        UserUtil.getInstance().addUCListener(this);
     }
 
     /**
@@ -128,16 +136,17 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
     public void loadData(int pageNo, int pageSize, boolean isRefresh) {
         // Each request gets its own listener carrying the refresh flag, so overlapping requests
         // share no state.
-        PatConsultApi.getInstance().getConsultPaged(pageNo, pageSize, this, new PatientAdvicedPagedListener(this, isRefresh));
+        PatientRequestManager.getPatConsultListByPagedRes(this, pageNo, pageSize, new PatientAdvicedPagedListener(this, isRefresh));
     }
 
     /**
      * 获取患者咨询最新(一条)详情
-     * @param consultId 咨询ID
+     * @param patId 患者ID
+     * @param consType 咨询类型
      */
-    private void getRecentConsultDetailRes(Long consultId) {
+    private void getRecentConsultDetailRes(Long patId, String consType) {
         // On success the chat for the returned consultation opens; a null result does nothing.
-        ConsultApi.getInstance().getRecentConsultDetailRes(consultId, this, new PatientAdvicedConsultListener(this));
+        ConsultationRequestManager.getRecentConsultDetailRes(this, patId, consType, new PatientAdvicedConsultListener(this));
     }
 
 
@@ -162,10 +171,8 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
      * @param consult 咨询患者
      */
     private void getMyPatientAddHttp(PatConsultListRes consult) {
-        // docId, usId and consultId all come from the chosen list item.
-        AllArgs allArgs = AllArgs.create().add("docId", consult.getDocId())
-                .add("usId", consult.getUsId()).add("consultId", consult.getConsultId());
-        PatientApi.getInstance().doMyPatientAdd(allArgs, this, new PatientAdvicedAddListener(this, consult));
+        // usId and patId come from the chosen list item.
+        PatientRequestManager.getMyPatientAddRes(this, consult.getUsId(), consult.getPatId(), new PatientAdvicedAddListener(this, consult));
     }
 
     /**
@@ -181,7 +188,7 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
 
         @Override
         public ViewHolderBase<PatConsultListRes> createViewHolder(int viewType) {
-            return new PatAdviceViewHolder(activity.patientAddListener);
+            return new PatientAdvicedViewHolder(activity, activity.patientAddListener);
         }
 
     }
@@ -202,7 +209,7 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
             // The item is read through the parent, so the list view itself resolves the position.
             PatConsultListRes patConsultListRes = (PatConsultListRes)parent.getItemAtPosition(position);
             //获取该咨询最新详情
-            activity.getRecentConsultDetailRes(patConsultListRes.getConsultId());
+            activity.getRecentConsultDetailRes(patConsultListRes.getPatId(), patConsultListRes.getLastConsType());
         }
 
     }
@@ -222,13 +229,16 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
         public void onSuccess(ConsulationDetailRes consulationDetailRes, List<ConsulationDetailRes> dataList, String message) {
             if(consulationDetailRes != null) {
                 //跳转到在线咨询页面
-                ActivitySkipUtil.startOnlineTreatChatActivity(activity, consulationDetailRes.getConsultId());
+                activity.startActivity(new Intent(activity, OnlinetreatDocChatActivity.class)
+                        .putExtra(BundleDataContants.BUNDLE_DATA_CONS_ID, consulationDetailRes.getConsId())
+                        .putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consulationDetailRes.getConsType())
+                        .putExtra(BundleDataContants.BUNDLE_DATA_PAT_ID, consulationDetailRes.getPatId()));
             }
         }
 
         @Override
         public void onFail(String errorCode, String errorMessage) {
-            ViewHub.showShortToast(activity, errorMessage);
+            activity.showToastMessage(errorMessage);
         }
 
     }
@@ -255,17 +265,17 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
             // The refresh indicator stops on every success path before the data is touched.
             activity.patAdvicedListView.finishRefresh();
             // A null response or a null data list empties the model.
-            if(patConsultPagedRes == null || patConsultPagedRes.getDatas() == null){
+            if(patConsultPagedRes == null || patConsultPagedRes.getList() == null){
                 activity.pageListDataModel.getDatas().clear();
             }else{
-                activity.pageListDataModel.setPagedListData(patConsultPagedRes.getDatas());
+                activity.pageListDataModel.setPagedListData(patConsultPagedRes.getList());
                 // An empty page past the first means the end was reached. On refresh the no-more
                 // footer is reset before the toast.
-                if (!activity.pageListDataModel.isFirstPage() && patConsultPagedRes.getDatas().size() == 0) {
+                if (!activity.pageListDataModel.isFirstPage() && patConsultPagedRes.getList().size() == 0) {
                     if (isRefresh) {
                         activity.patAdvicedListView.resetNoMore();
                     }
-                    ToastUtil.show(activity.getString(R.string.list_view_no_more));
+                    activity.showToastMessage(activity.getString(R.string.list_view_no_more));
                 }
             }
             // Compares the server total with items held. A total of 45 with 40 loaded keeps
@@ -359,18 +369,12 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
 
         @Override
         public void onSuccess(Boolean aBoolean, List<Boolean> dataList, String message) {
-            ToastUtil.show(R.string.common_save_success);
+            activity.showToastMessage(activity.getString(R.string.common_save_success));
         }
 
         @Override
         public void onFail(String errorCode, String errorMessage) {
-            // An existing-data code reopens the confirm dialog for the same patient, whose
-            // positive button sends this request again.
-            if (ResponseCode.CODE_DATA_EXISTS.equals(errorCode)) {
-                activity.showAddConfirmDialog(patConsultListRes);
-            } else {
-                ToastUtil.show(errorMessage);
-            }
+            activity.showToastMessage(errorMessage);
         }
 
     }

@@ -8,13 +8,25 @@ import android.widget.TextView;
 
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
+import com.wellebex.bridge.contants.BundleDataContants;
+import com.wellebex.bridge.utils.BridgeUtil;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.core.util.Handler_String;
 import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.a1.request.ConsultationRequestManager;
+import com.wellebex.netbus.a1.request.PatientRequestManager;
+import com.wellebex.netbus.a1.request.TagRequestManager;
+import com.wellebex.netbus.a1.response.consult.ConsulationDetailRes;
 import com.wellebex.netbus.a1.response.patient.PatStoredRes;
 import com.wellebex.netbus.a1.response.tag.TagVoRes;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.netbus.v1.util.UserUtil;
+import com.wellebex.onlinetreat.a1.activity.OnlinetreatDocChatActivity;
+import com.wellebex.patient.R;
+import com.wellebex.patient.a1.contants.PatientContants;
 import com.wellebex.ui.roundImageView.RoundedImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -80,7 +92,7 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         super.onDestroy();
 
         //移除登录监听
-        UserManager.getInstance().removeUserBeenLoginListener(this);
+        UserUtil.getInstance().removeUCListener(this);
     }
 
     @Override
@@ -105,9 +117,13 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         Intent intent = getIntent();
         if(intent != null){
             // Missing extras default to 0.
-            patId = intent.getLongExtra(CommonDefine.INTENT_PAT_ID, 0);
-            docId = intent.getLongExtra(CommonDefine.INTENT_DOCTOR_ID,0);
-            relationId = intent.getLongExtra(CommonDefine.INTENT_RELATIONSHIP_ID, 0);
+            patId = intent.getLongExtra(PatientContants.BUNDLE_DATA_PAT_ID, 0);
+            docId = intent.getLongExtra(PatientContants.BUNDLE_DATA_DOCTOR_ID,0);
+            relationId = intent.getLongExtra(PatientContants.BUNDLE_DATA_RELATION_ID, 0);
+            // The message button's patient, until the detail reply brings it.
+            usId = intent.getLongExtra(PatientContants.BUNDLE_DATA_USER_ID, 0);
+            patHeadPhoto = intent.getStringExtra(PatientContants.BUNDLE_DATA_PAT_HEAD_PHOTO);
+            patName = intent.getStringExtra(PatientContants.BUNDLE_DATA_PAT_NAME);
         }
     }
 
@@ -118,18 +134,24 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         setSupportActionBar(wellebexToolBar); //设置标题栏
 
         wellebexToolBar.setTitle(R.string.patient_detail_title); //标题文字
-        wellebexToolBar.setNavigationOnClickListener(new OnlinetreatBaseBackListener(this));
+        setToolBar(wellebexToolBar);
 
         // The detail request still goes out afterwards, and its success hides the failure view
         // again.
         if(patId == 0) {
-            ViewUtils.showLoadFailView(this, this.getString(R.string.activity_error_page_text));
+            showLoadFailLayout(this.getString(R.string.activity_error_page_text));
         }
 
         //用户头像默认图片
-        imageOption = CommonImageOptionsUtil.getDefaultImageOption(R.drawable.doc_default_head);
+        imageOption = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.doc_default_head)
+                .showImageForEmptyUri(R.drawable.doc_default_head)
+                .showImageOnFail(R.drawable.doc_default_head)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
         //注册用户登录监听
-        UserManager.getInstance().addUserBeenLoginListener(this);
+        UserUtil.getInstance().addUCListener(this);
     }
 
 
@@ -142,51 +164,44 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
      * 获取患者基本信息
      */
     private void getPatDetailHttp() {
-        DoctorApi.getInstance().getPatientInfo(patId, this, new PatientDetailPatInfoListener(this));
+        PatientRequestManager.getPatientDetailRes(this, patId, new PatientDetailPatInfoListener(this));
     }
 
     /**
      * 获取患者标签
      */
     private void getPatLabelHttp() {
-        // With both ids 0 there is nothing to query, and the label text stays as it is.
-        if(docId==0&&relationId==0){
+        // With no patient id there is nothing to query, and the label text stays as it is.
+        if(patId==0){
             return;
         }
-        // The channel id comes from the locally stored doctor row whose docId matches, so that row
-        // must exist.
-        LocalDoctor doctor = DataSupport
-                .where("docId = ?",docId+"")
-                .findFirst(LocalDoctor.class);
-        String channelId = doctor.getChannelId();
-
-        // The ids are sent as decimal strings.
-        Args args = new Args()
-                .add(PhpConstant.PARA_CHANNEL_ID,channelId)
-                .add("docId",docId+"")
-                .add("relationId", relationId+"");
-        DoctorApi.getInstance().getTagList(this, args, new PatientDetailLabelListener(this));
+        TagRequestManager.getPatLabelRes(this, patId, new PatientDetailLabelListener(this));
     }
 
     /*****************************内部工具***********************************/
     private void setPatInfo(PatStoredRes patInfo)
     {
+        //发送消息所用的患者
+        usId = patInfo.getUsId() == null ? usId : patInfo.getUsId();
+        patHeadPhoto = patInfo.getPatHeadPhoto();
+        patName = patInfo.getPatName();
         //显示患者头像
-        if (!StringUtils.isBlank(patInfo.getHeadPhoto())) {
+        if (!Handler_String.isBlank(patInfo.getPatHeadPhoto())) {
             // A blank photo sets the default head instead of keeping the previous image.
-            GlideUtils.getInstance().loadImage(this, patRoundImageHead, patInfo.getHeadPhoto(), R.drawable.doc_default_head);
+            ImageLoader.getInstance().displayImage(patInfo.getPatHeadPhoto(), patRoundImageHead, imageOption);
         } else {
             patRoundImageHead.setImageResource(R.drawable.doc_default_head);
         }
         //显示患者性别和年龄
-        if (!StringUtils.isBlank(patInfo.getAge())) {
-            ResourceUtil.setSexAgeView(patAgeSexText, patInfo.getSex(), patInfo.getAge());
+        if (patInfo.getPatAge() != null) {
+            patAgeSexText.setText(BridgeUtil.getSex(patInfo.getPatSex()) + " " + patInfo.getPatAge()
+                    + (patInfo.getPatAgeStr() == null ? "" : patInfo.getPatAgeStr()));
         }
         else {
             patAgeSexText.setText("");
             patAgeSexText.setCompoundDrawables(null, null, null, null);
         }
-        patNameText.setText(patInfo.getAtName());
+        patNameText.setText(patInfo.getPatName());
     }
 
     private void setPatLabel(List<TagVoRes> tagList)
@@ -206,7 +221,7 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
                 }
             }
         }
-        patLabelText.setText(SpannableStringUtil.getPatientLabel(this, tagStrBuilder.toString(), 3));
+        patLabelText.setText(tagStrBuilder.toString());
     }
 
     private static class PatientDetailFirstClickListener extends OnClickEffectiveListener {
@@ -218,15 +233,13 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         }
 
         /**
-         * The conversation cache entry is added before entering the chat, and both calls take usId
-         * as a string.
+         * The chat opens on the patient's latest consultation, which the server looks up.
          */
         @Override
         public void onClickEffective(View v) {
             //发送消息事件监听
-            ConversationListHelper.getInstance().addTempCache(activity.patHeadPhoto, activity.patName, String.valueOf(activity.usId), null); //先加入缓存中去
             //这里要先判断是否已经存在咨询(没有则发起咨询)
-            ConsultIMHelper.getInstance().enterAiChatConsult(activity, String.valueOf(activity.usId));
+            ConsultationRequestManager.getRecentConsultDetailRes(activity, activity.patId, null, new PatientDetailConsultListener(activity));
         }
 
 
@@ -243,7 +256,12 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         @Override
         public void onClickEffective(View v) {
             // Passes patId, docId and relationId on unchanged.
-            ActivitySkipUtil.startPatientInfoDetailActivity(activity, activity.patId,activity.docId,activity.relationId);
+            Intent intent = new Intent(activity, PatientTagDetailActivity.class);
+            intent.putExtra(PatientContants.BUNDLE_DATA_PAT_ID, activity.patId);
+            intent.putExtra(PatientContants.BUNDLE_DATA_DOCTOR_ID, activity.docId);
+            intent.putExtra(PatientContants.BUNDLE_DATA_RELATION_ID, activity.relationId);
+            intent.putExtra("tagTitle", activity.patName);
+            activity.startActivityForResult(intent, PatientContants.REQUEST_CODE_TAG_EDIT);
 
         }
 
@@ -295,7 +313,37 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
         @Override
         public void onFail(String errorCode, String errorMessage) {
             // Shows a toast only; the label keeps its earlier text.
-            ToastUtil.show(errorMessage);
+            activity.showToastMessage(errorMessage);
+        }
+
+    }
+
+    /**
+     * 患者最近一次咨询的回调: 打开该咨询的聊天
+     */
+    private static class PatientDetailConsultListener implements IHttpRequestListener<ConsulationDetailRes>{
+
+        PatientDetailActivity activity;
+
+        PatientDetailConsultListener(PatientDetailActivity patientDetailActivity){
+            activity = patientDetailActivity;
+        }
+
+        @Override
+        public void onSuccess(ConsulationDetailRes consultDetail, List<ConsulationDetailRes> dataList, String message) {
+            if(consultDetail != null){
+                activity.startActivity(new Intent(activity, OnlinetreatDocChatActivity.class)
+                        .putExtra(BundleDataContants.BUNDLE_DATA_CONS_ID, consultDetail.getConsId())
+                        .putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consultDetail.getConsType())
+                        .putExtra(BundleDataContants.BUNDLE_DATA_PAT_ID, activity.patId)
+                        .putExtra(BundleDataContants.BUNDLE_DATA_USER_ID, activity.usId)
+                        .putExtra(BundleDataContants.BUNDLE_DATA_PAT_NAME, activity.patName));
+            }
+        }
+
+        @Override
+        public void onFail(String errorCode, String errorMessage) {
+            activity.showToastMessage(errorMessage);
         }
 
     }

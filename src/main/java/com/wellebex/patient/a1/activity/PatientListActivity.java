@@ -1,6 +1,7 @@
 package com.wellebex.patient.a1.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
@@ -9,8 +10,16 @@ import android.view.MenuItem;
 
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
+import com.wellebex.bridge.contants.BundleDataContants;
+import com.wellebex.bridge.entity.db.MessageContentResDB;
+import com.wellebex.bridge.enums.ConsEnums;
 import com.wellebex.bridge.event.MessageBadgeEvent;
+import com.wellebex.core.app.Ioc;
+import com.wellebex.core.db.sqlite.Selector;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
+import com.wellebex.netbus.v1.util.UserUtil;
+import com.wellebex.patient.R;
+import com.wellebex.patient.a1.fragment.PatientListFragment;
 import com.wellebex.ui.viewbadger.BadgeView;
 
 import java.util.ArrayList;
@@ -26,6 +35,13 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
      */
     @InjectView
     private Toolbar wellebexToolBar; //标题栏
+
+    //分页类型和标签
+    private static final int FRAG_PATTERN_CONSULT = 1;
+    private static final int FRAG_PATTERN_TREAT = 2;
+    private static final String FRAG_TAG_CONSULT_PATIENT = "consultPatient";
+    private static final String FRAG_TAG_TREAT_PATIENT = "treatPatient";
+    private static final String BUNDLE_DATA_CONS_TYPES = "consTypes";
 
     private FragmentManager fragmentManager; //相当于fragment容器
 
@@ -49,6 +65,7 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
     protected void initLayout() {
         getBundleData();//1.获取参数
         initViewData(); //2.页面数据显示
+        onUserLogin(); //3.添加患者分页
     }
 
     @Override
@@ -61,7 +78,7 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
         super.onDestroy();
 
         //移除登录监听
-        UserManager.getInstance().removeUserBeenLoginListener(this);
+        UserUtil.getInstance().removeUCListener(this);
     }
 
     @Override
@@ -70,17 +87,14 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
         // takes the case whose constant equals 1.
         Double fragmentFlag = 1d;
         switch(fragmentFlag.intValue()){
-            case CommonDefine.FRAG_PATTERN_CONSULT: {//一般咨询
-                // A null or empty consTypes attaches no fragment.
-                if(ListUtilsOne.isEmpty(consTypes)) return;
-                // Each entry runs the same replace with identical arguments.
-                for (String s:consTypes) {
-                    initFragment(R.id.fragment_consult,CommonDefine.FRAG_PATTERN_CONSULT);
-                }
+            case FRAG_PATTERN_CONSULT: {//一般咨询
+                // A null or empty consTypes attaches no fragment. The one fragment gets them all.
+                if(consTypes == null || consTypes.isEmpty()) return;
+                initFragment(R.id.fragment_consult,FRAG_PATTERN_CONSULT);
 
             }
             break;
-            case CommonDefine.FRAG_PATTERN_TREAT: //线上会诊
+            case FRAG_PATTERN_TREAT: //线上会诊
 
                 break;
             default:
@@ -95,7 +109,12 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
     private void getBundleData() {
         Intent intent = getIntent();
         if(intent != null) {
-
+            consType = intent.getStringExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE);
+        }
+        // 聊天类型:咨询和会诊的各类
+        consTypes = new ArrayList<>();
+        for (ConsEnums.ChatMessageConsType type : ConsEnums.ChatMessageConsType.values()) {
+            consTypes.add(type.getName());
         }
     }
 
@@ -104,15 +123,17 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
         // Loading is shown and hidden within this one synchronous call.
         showLoadingLayout();
         fragmentManager = getSupportFragmentManager();
-        setSupportActionBar(wellebexToolBar); //加载标题
-        wellebexToolBar.setNavigationOnClickListener(new OnlinetreatBaseBackListener(this)); //标题返回
+        // The toolbar keeps its own menu: as the support action bar, its items would be cleared
+        // on the first menu invalidation.
+        setToolBar(wellebexToolBar); //标题返回
 
         //注册用户登录监听
-        UserManager.getInstance().addUserBeenLoginListener(this);
+        UserUtil.getInstance().addUCListener(this);
 
         // The menu item btn_new_patient is what both the click listener and the badge anchor look
         // up.
-        ResourceUtil.setToolbarMenu(this, wellebexToolBar, R.menu.menu_home_my_concern_new, R.drawable.icon_add);
+        wellebexToolBar.inflateMenu(R.menu.menu_home_my_concern_new);
+        wellebexToolBar.getMenu().findItem(R.id.btn_new_patient).setIcon(R.drawable.icon_add);
         wellebexToolBar.setOnMenuItemClickListener(toolBarBtnClickListener); //添加事件
         hideLoadingLayout();
 
@@ -128,11 +149,16 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
     private void initFragment(int container, int pagerPosition){
         Fragment fragment = null;
         switch (pagerPosition){
-            case CommonDefine.FRAG_PATTERN_CONSULT:
-                // An existing fragment under this tag is reused instead of creating a new one.
-                fragment = fragmentManager.findFragmentByTag(CommonDefine.FRAG_TAG_MY_AI_PATIENT); //通过标签查询Fragment
+            case FRAG_PATTERN_CONSULT:
+                // An existing fragment under this tag, the one it is added with, is reused
+                // instead of creating a new one.
+                fragment = fragmentManager.findFragmentByTag(getTag()); //通过标签查询Fragment
                 if(fragment == null){ //不存在,立马创建一个添加到管理器中去
-                    fragment = AttentionPatientFragment.newInstance(ConsultRequestEnum.CONS_TYPE_LEAN_ECON.getCodeName()); //直接从服务器获取对应状态的病人
+                    fragment = new PatientListFragment(); //直接从服务器获取对应状态的病人
+                    Bundle args = new Bundle();
+                    args.putString(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consType);
+                    args.putStringArrayList(BUNDLE_DATA_CONS_TYPES, consTypes);
+                    fragment.setArguments(args);
                 }
                 break;
             default:
@@ -152,11 +178,11 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
         Double fragmentFlag = 1d;
         String fragmentTag = null;
         switch(fragmentFlag.intValue()){
-            case CommonDefine.FRAG_PATTERN_CONSULT: //一般会诊
-                fragmentTag = CommonDefine.FRAG_TAG_CONSULT_PATIENT;
+            case FRAG_PATTERN_CONSULT: //一般会诊
+                fragmentTag = FRAG_TAG_CONSULT_PATIENT;
                 break;
-            case CommonDefine.FRAG_PATTERN_TREAT: //线上会诊
-                fragmentTag = CommonDefine.FRAG_TAG_TREAT_PATIENT;
+            case FRAG_PATTERN_TREAT: //线上会诊
+                fragmentTag = FRAG_TAG_TREAT_PATIENT;
                 break;
             //咨询下的二级状态
             default:
@@ -171,20 +197,21 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
      */
     private void openPatientNewActivity(String fragTag){
         Intent intent = new Intent();
-        intent.setClass(this, PatientAddNewActivity.class);
+        // New patients are the consulted ones, which the care list offers to add.
+        intent.setClass(this, PatientAdvicedActivity.class);
         Double fragmentFlag = 1d;
         switch (fragmentFlag.intValue()){
-            case CommonDefine.FRAG_PATTERN_CONSULT:
+            case FRAG_PATTERN_CONSULT:
                 // The consultation case passes the type and the type list, the default case only
                 // the type, and the treat case nothing.
-                intent.putExtra(CommonDefine.INTENT_CONSULT_TYPE, consType);
-                intent.putStringArrayListExtra(CommonDefine.INTENT_PATIENT_TYPE, consTypes);
+                intent.putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consType);
+                intent.putStringArrayListExtra(BUNDLE_DATA_CONS_TYPES, consTypes);
                 break;
-            case CommonDefine.FRAG_PATTERN_TREAT:
+            case FRAG_PATTERN_TREAT:
 
                 break;
             default:
-                intent.putExtra(CommonDefine.INTENT_CONSULT_TYPE, consType);
+                intent.putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consType);
                 break;
         }
         startActivity(intent);
@@ -205,22 +232,21 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
      * 刷新消息个数
      */
     private void refreshMessageBadge(){
-        // While badges are disabled nothing changes, and an existing badge keeps its last state.
-        if(MessageBadgeHelper.getInstance().isEnable()) {
-            // Created once, anchored to the add menu item, so setToolbarMenu must have run first.
-            if(messageBadge == null) {
-                messageBadge = new BadgeView(this, ViewUtils.getToolBarMenuItem(wellebexToolBar, R.id.btn_new_patient));
-                messageBadge.setBadgeMargin(0, 5, 5, 0);
-                messageBadge.setTextSize(9);
-            }
-            // Only a positive count is shown; zero hides the badge.
-            if(MessageBadgeHelper.getInstance().queryMedicBadgeNum(CommonDefine.FRAG_TAG_CONSULT_PATIENT) > 0) {
-                messageBadge.setText(String.valueOf(MessageBadgeHelper.getInstance().queryMedicBadgeNum(CommonDefine.FRAG_TAG_CONSULT_PATIENT)));
-                messageBadge.show();
+        // The count is that of the unread message rows in the app's database.
+        int badgeNum = Ioc.getIoc().getDb().findAll(Selector.from(MessageContentResDB.class).where("isRead", "=", 0)).size();
+        // Created once, anchored to the add menu item, so the menu must have been inflated first.
+        if(messageBadge == null) {
+            messageBadge = new BadgeView(this, wellebexToolBar.findViewById(R.id.btn_new_patient));
+            messageBadge.setBadgeMargin(0, 5, 5, 0);
+            messageBadge.setTextSize(9);
+        }
+        // Only a positive count is shown; zero hides the badge.
+        if(badgeNum > 0) {
+            messageBadge.setText(String.valueOf(badgeNum));
+            messageBadge.show();
 
-            } else {
-                messageBadge.hide();
-            }
+        } else {
+            messageBadge.hide();
         }
     }
 
@@ -238,7 +264,7 @@ public class PatientListActivity extends WellebexBaseActivity implements IUserSt
         public boolean onMenuItemClick(MenuItem menuItem) {
             int menuId = menuItem.getItemId();
             if (menuId == R.id.btn_new_patient) {
-                activity.openPatientNewActivity(CommonDefine.FRAG_TAG_CONSULT_PATIENT);
+                activity.openPatientNewActivity(FRAG_TAG_CONSULT_PATIENT);
             }
             // Returns true for every item, consuming clicks on any menu entry.
             return true;

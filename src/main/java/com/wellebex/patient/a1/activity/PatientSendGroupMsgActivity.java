@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.v7.view.menu.ActionMenuItemView;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -23,12 +22,19 @@ import com.wellebex.core.adapter.PagedListViewDataAdapter;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.a1.request.TagRequestManager;
 import com.wellebex.netbus.a1.response.tag.TagVoRes;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.patient.R;
+import com.wellebex.patient.a1.contants.PatientContants;
+import com.wellebex.patient.a1.entity.TagResBean;
 import com.wellebex.ui.materialdialogs.MaterialDialog;
 
 import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 给标签群发消息界面
@@ -69,6 +75,7 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 
 	@Override
 	protected void initLayout() {
+		wellebexToolBar.inflateMenu(R.menu.menu_pat_send_group_msg);
 		// Send stays disabled until the user has typed something. The text watcher below
 		// re-enables it.
 		setMenuItemEnable(false);
@@ -140,7 +147,7 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 	private void setMenuItemEnable(boolean enable) {
 		if (actionMenuItemView == null) {
 			for (int i = 0; i < wellebexToolBar.getMenu().size(); i++) {
-				View view = wellebexToolBar.getMenu().getItem(i).getActionView();
+				View view = wellebexToolBar.findViewById(wellebexToolBar.getMenu().getItem(i).getItemId());
 				if (view instanceof ActionMenuItemView) {
 					if (view.getId() == R.id.pat_send_group_msg_send) {
 						actionMenuItemView = (ActionMenuItemView) view;
@@ -160,6 +167,7 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 	}
 
 	private void initViewData() {
+		setToolBar(wellebexToolBar);
 	}
 
 	private void initListAdapter() {
@@ -187,19 +195,13 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 					}
 
 					@Override
-					public void showData(int position, final TagVoRes itemData) {
+					public void showData(int position, final TagVoRes itemData, View convertView) {
 						patTagnameText.setText(itemData.getTagName());
 						patTagnumText.setText(PatientSendGroupMsgActivity.this
 								.getString(R.string.pat_send_group_msg_tag_num,
-										itemData.getMemSum()));
-						// Rows are reused by the adapter, so visibility is set in both branches.
-						// Otherwise a hidden or shown state from an earlier tag would carry over.
-						if (TextUtils.isEmpty(itemData.getTagInfo())) {
-							patTaginfoText.setVisibility(View.GONE);
-						} else {
-							patTaginfoText.setVisibility(View.VISIBLE);
-							patTaginfoText.setText(itemData.getTagInfo());
-						}
+										itemData.getPatNum()));
+						// A tag carries no info text here.
+						patTaginfoText.setVisibility(View.GONE);
 						// A negative tag id marks a tag that cannot be deleted, so no delete icon
 						// is shown.
 						if (itemData.getTagId() < 0) {
@@ -270,9 +272,14 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 
 			@Override
 			public void onPositive(MaterialDialog materialDialog) {
+				// The ids of the tag groups listed are the receivers.
+				JSONArray tagIds = new JSONArray();
+				for (TagVoRes tag : pageListDataModel.getDatas()) {
+					tagIds.put(tag.getTagId());
+				}
 				getSendGroupMsgHttp(patTagGroupSelText
 						.getText().toString(),
-						new JSONArray(), patSendMsgEditText
+						tagIds, patSendMsgEditText
 								.getText().toString());
 				materialDialog.dismiss();
 			}
@@ -280,36 +287,60 @@ public class PatientSendGroupMsgActivity extends WellebexBaseActivity implements
 		builder.build().show();
 	}
 
+	/**
+	 * Sends the message from the doctor's IM account (stored when it was fetched); a sent
+	 * message closes the screen.
+	 */
 	private void getSendGroupMsgHttp(String groupName, JSONArray tagids,
 			String sendContent) {
+		String docAccid = getSharedPreferences(PatientContants.SHAREDPREFERENCES_DOC_IM_XML, 0)
+				.getString(PatientContants.SHAREDPREFERENCES_DOC_IM_ACCOUNT, null);
+		TagRequestManager.getSendGroupMsgRes(this, sendContent, tagids, docAccid,
+				new IHttpRequestListener<Boolean>() {
+
+					@Override
+					public void onSuccess(Boolean sent, List<Boolean> dataList, String message) {
+						showToastMessage(getString(R.string.pat_send_group_msg_success));
+						finish();
+					}
+
+					@Override
+					public void onFail(String errorCode, String errorMsg) {
+						showToastMessage(errorMsg);
+					}
+				});
 	}
 
 	private void startTagGroupActivityForResult() {
-		Intent intent = new Intent(this, PatientTagActivity.class);
+		Intent intent = new Intent(this, PatientTagGroupActivity.class);
 		// Request code 0 is not checked in onActivityResult. Any RESULT_OK reply is treated as a
 		// tag selection.
 		startActivityForResult(intent, 0);
 	}
 
+	/**
+	 * Takes the tag group off the list of receivers.
+	 */
 	private void tagGroupDeleteTask(TagVoRes vo) {
+		pageListDataModel.getDatas().remove(vo);
+		mAdapter.notifyDataSetChanged();
 	}
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode == RESULT_OK) {
-			// A RESULT_OK reply must carry extras holding a TagVoRes under PAT_SEL_TAGOBJ.
-			// Otherwise this throws.
+			// A RESULT_OK reply must carry the chosen tag groups under BUNDLE_DATA_TAG_GROUP_LIST.
+			// Otherwise this throws. Each is inserted at the top of the list.
 			Bundle bundle = data.getExtras();
-			TagVoRes tagVoRes = (TagVoRes) bundle
-					.getSerializable(PatientTagActivity.PAT_SEL_TAGOBJ);
-
-			// The display strings are built by appending localized suffixes to the name and member
-			// count. The tag is then inserted at the top of the list.
-			tagVoRes.formatTagName = tagVoRes.name
-					+ getString(R.string.pat_send_group_msg_tag);
-			tagVoRes.formatTagNum = tagVoRes.memSum
-					+ getString(R.string.pat_send_group_msg_num);
-			mAdapter.addFromHeader(tagVoRes);
+			ArrayList<TagResBean> tagResList = bundle
+					.getParcelableArrayList(PatientContants.BUNDLE_DATA_TAG_GROUP_LIST);
+			for (TagResBean tagRes : tagResList) {
+				TagVoRes tagVoRes = new TagVoRes();
+				tagVoRes.setTagId(tagRes.getTagId());
+				tagVoRes.setTagName(tagRes.getTagName());
+				tagVoRes.setPatNum(tagRes.getPatNum());
+				mAdapter.addFromHeader(tagVoRes);
+			}
 		}
 	}
 

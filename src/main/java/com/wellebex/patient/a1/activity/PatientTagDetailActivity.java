@@ -7,6 +7,9 @@ import android.view.View;
 
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.base.annotation.InjectView;
+import com.wellebex.net.listener.IHttpRequestListener;
+import com.wellebex.netbus.a1.request.TagRequestManager;
+import com.wellebex.netbus.a1.response.tag.TagVoListRes;
 import com.wellebex.netbus.a1.response.tag.TagVoRes;
 import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import com.wellebex.patient.R;
@@ -40,6 +43,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
     private List<Long> addTagIds;
     private List<Long> removeTagIds;
     private LinkedHashMap<String, Boolean> tagList;
+    private static final int ALL_LABEL_PAGE_SIZE = 100; //所有标签一次取回的数目
 
     /**
      * Delete only enables saving. Save disables the button before updating. Cancel goes through
@@ -134,7 +138,8 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
     @Override
     protected void initLayout() {
         // Without a valid patient id, the screen shows an error and goes back without loading
-        // labels.
+        // labels. The menu holds delete, save and cancel, save second.
+        wellebexToolBar.inflateMenu(R.menu.menu_pat_tag_detail);
         if (initBundleData()) {
             wellebexToolBar.setOnMenuItemClickListener(onMenuItemClickListener);
             getAllLabelRes();
@@ -162,10 +167,49 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
         return true;
     }
 
+    /**
+     * 获取所有标签, 显示后再取患者的标签
+     */
     private void getAllLabelRes() {
+        TagRequestManager.getTagListRes(this, 1, ALL_LABEL_PAGE_SIZE, new IHttpRequestListener<TagVoListRes>() {
+
+            @Override
+            public void onSuccess(TagVoListRes tagVoListRes, List<TagVoListRes> dataList, String message) {
+                if (tagVoListRes != null && tagVoListRes.getList() != null) {
+                    setAllLabelList(tagVoListRes.getList());
+                }
+            }
+
+            @Override
+            public void onFail(String errorCode, String errorMsg) {
+                showToastMessage(errorMsg);
+            }
+        });
     }
 
+    /**
+     * Sends the pending changes, if any, and shows the patient's tags the reply holds. A saved
+     * change is the result the caller reloads on.
+     */
     private void updataPatTags() {
+        TagRequestManager.updataPatTags(this, patId, addTagNames, removeTagIds, addTagIds, new IHttpRequestListener<TagVoRes>() {
+
+            @Override
+            public void onSuccess(TagVoRes tagVoRes, List<TagVoRes> dataList, String message) {
+                if (!addTagNames.isEmpty() || !removeTagIds.isEmpty() || !addTagIds.isEmpty()) {
+                    setResult(RESULT_OK);
+                }
+                addTagNames.clear();
+                removeTagIds.clear();
+                addTagIds.clear();
+                setPatLabelList(dataList == null ? new ArrayList<TagVoRes>() : dataList);
+            }
+
+            @Override
+            public void onFail(String errorCode, String errorMsg) {
+                showToastMessage(errorMsg);
+            }
+        });
     }
 
     /**
@@ -184,7 +228,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
         for (int mapI = 0; mapI < tagStr.length; mapI++) {
             tagMap.put(tagStr[mapI], false);
         }
-        allLabelTcv.setTags(tagStr, tagMap);
+        allLabelTcv.setTags(tagMap);
         allLabelTcv.setDeleteIcon(R.drawable.pat_tag_x);
         allLabelTcv.setNormalBackgroundRes(R.drawable.pat_tag_round_rect_normal);
         allLabelTcv.setTagItemTextColor(this
@@ -215,7 +259,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
             tags[i++] = name;
             tagList1.put(name, false);
         }
-        patLabelTcv.setTags(tags, tagList1);
+        patLabelTcv.setTags(tagList1);
         patLabelTcv.setDeleteIcon(R.drawable.pat_tag_x);
         patLabelTcv.setNormalBackgroundRes(R.drawable.pat_tag_round_rect_normal);
         patLabelTcv.setTagItemTextColor(this.getResources().getColor(R.color.pat_tag_hint_bg_color));
@@ -231,7 +275,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
      * This applies tags plus the normal style and the shared listeners.
      */
     private void setTagList(TagCloudEditView tagView, String name, final LinkedHashMap<String, Boolean> tagList) {
-        tagView.setTags(name, tagList);
+        tagView.setTags(tagList);
         tagView.setDeleteIcon(R.drawable.pat_tag_x);
         tagView.setNormalBackgroundRes(R.drawable.pat_tag_round_rect_normal);
         tagView.setTagItemTextColor(this.getResources().getColor(R.color.pat_tag_hint_bg_color));
@@ -241,7 +285,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
     }
 
     private void setTagList2(final TagCloudEditView tagView, final String name, LinkedHashMap<String, Boolean> tagList) {
-        tagView.setTags(name, tagList);
+        tagView.setTags(tagList);
         tagView.setDeleteIcon(R.drawable.pat_tag_x1);
         tagView.setNormalBackgroundRes(R.drawable.pat_tag_round_rect_del_label);
         tagView.setTagItemTextColor(this.getResources().getColor(R.color.pat_tag_hint_bg_color));
@@ -281,10 +325,10 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
     }
 
     private void setSaveMenu(boolean isEdit) {
-        // Assumes the save action is the toolbar menu item at index 1. A menu with fewer than two
-        // items throws here. The label is reset on every call.
+        // The save action is the toolbar menu item at index 1; its view is the toolbar's. The
+        // label is reset on every call.
         MenuItem item = wellebexToolBar.getMenu().getItem(1);
-        View view = item.getActionView();
+        View view = wellebexToolBar.findViewById(item.getItemId());
         if (view instanceof ActionMenuItemView) {
             saveMenu = (ActionMenuItemView) view;
             if (isEdit) {

@@ -19,6 +19,7 @@ import com.wellebex.core.adapter.ListViewDataAdapter;
 import com.wellebex.netbus.a1.response.identity.SectionRes;
 import com.wellebex.patient.a1.adapter.PatientSectionParentListAdapter;
 import com.wellebex.patient.a1.listener.IPatientSectSelectListener;
+import com.wellebex.user.a1.view.UserSelCityAreaSpinner.IOnDismissListener;
 
 import java.util.List;
 

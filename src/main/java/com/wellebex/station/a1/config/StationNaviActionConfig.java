@@ -3,6 +3,9 @@ package com.wellebex.station.a1.config;
 import android.content.Context;
 import android.util.Xml;
 
+import com.wellebex.R;
+import com.wellebex.core.app.Ioc;
+
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -33,6 +36,12 @@ public class StationNaviActionConfig {
     public StationNaviActionConfig(){
         // 初始化naviActionCache
         naviActionCache = new HashMap<String, StationNaviActionEntity>();
+        try {
+            naviActionCache = parserConfigInfos(Ioc.getIoc().getApplication().getResources()
+                    .openRawResource(R.raw.wellebex_station_navi_action_config), Ioc.getIoc().getApplication());
+        } catch (Exception e) {
+            Ioc.getIoc().getLogger().e(e);
+        }
     }
 
     /**

@@ -10,8 +10,8 @@ public class StationContants {
      * the key.
      */
     public static final String BUNDLE_DATA_BANNER_ARTICLE_FRAGMENT = "articleFragment";
-    public static final String BUNDLE_DATA_BANNER_ARTICLE_URL = "articlelUrl";
-    public static final String BUNDLE_DATA_BANNER_ARTICLE_ID = "articlelId";
+    public static final String BUNDLE_DATA_BANNER_ARTICLE_URL = "articleUrl";
+    public static final String BUNDLE_DATA_BANNER_ARTICLE_ID = "articleId";
     public static final String BUNDLE_DATA_BANNER_ARTICLE_TITLE = "articleTitle";
 
 

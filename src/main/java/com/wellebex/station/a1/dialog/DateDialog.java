@@ -158,13 +158,6 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
             updateYears();
             updateMonths();
             updateDays();
-
-            // The index is the selected year minus startYear, matching the ascending year list:
-            // start 2015 with 2017 selected gives index 2.
-            graDialogWVOne.setCurrentItem(Integer.valueOf(selectedYear) - startYear);
-            graDialogWVTwo.setCurrentItem(Integer.valueOf(selectedMonth) - 1);
-            graDialogWVThree.setCurrentItem(Integer.valueOf(selectedDay) - 1);
-
         }
         yearSuffix = "年";
         monthSuffix = "月";
@@ -189,9 +182,7 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
             }
             graDialogWVOne.setViewAdapter(new WheelAdapter(mContext, list));
         }
-        // Reapplies the current index, animated, after the adapter swap.
-        int curr = graDialogWVOne.getCurrentItem();
-        graDialogWVOne.setCurrentItem(curr, true);
+        selectedYear = select(graDialogWVOne, selectedYear);
     }
 
     /**
@@ -199,37 +190,35 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
      */
     @SuppressWarnings("unchecked")
     private void updateMonths() {
-        // Months are "01" to "12", inserted at index 0, so "12" comes first. Only when the
-        // selected year is endYear and later than startYear is the list cut at endMonth; endMonth
-        // 3 gives ["03","02","01"].
+        // Months run up from "01" to "12". Only when the selected year is endYear and later than
+        // startYear is the list cut at endMonth; endMonth 3 gives ["01","02","03"].
         if (Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedYear) == startYear) {
             List<String> months = new ArrayList<String>();
             for (int m = 1; m <= 12; m++) {
-                months.add(0, String.format("%02d", m));
+                months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));
         } else if (Integer.valueOf(selectedYear) < endYear && Integer.valueOf(selectedYear) == startYear) {
             List<String> months = new ArrayList<String>();
             for (int m = 1; m <= 12; m++) {
-                months.add(0, String.format("%02d", m));
+                months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));
         } else if (Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedYear) > startYear) {
             // TODO 考虑起始时间
             List<String> months = new ArrayList<String>();
             for (int m = 1; m <= endMonth; m++) {
-                months.add(0, String.format("%02d", m));
+                months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));
         } else {
             List<String> months = new ArrayList<String>();
             for (int m = 1; m <= 12; m++) {
-                months.add(0, String.format("%02d", m));
+                months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));
         }
-        int curr = graDialogWVTwo.getCurrentItem();
-        graDialogWVTwo.setCurrentItem(curr, true);
+        selectedMonth = select(graDialogWVTwo, selectedMonth);
     }
 
     /**
@@ -238,22 +227,22 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
     @SuppressWarnings("unchecked")
     private void updateDays() {
         // The day list depends on the selected year and month against the range. This branch gives
-        // days 1 to selectedDay in descending order, so 5 gives "05" to "01".
+        // days 1 to endDay, so 5 gives "01" to "05".
         if (Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedMonth) == endMonth
                 && Integer.valueOf(selectedYear) == startYear) {
             List<String> monthDays = new ArrayList<String>();
-            for (int m = 1; m <= Integer.valueOf(selectedDay); m++) {
-                monthDays.add(0, String.format("%02d", m));
+            for (int m = 1; m <= endDay; m++) {
+                monthDays.add(String.format("%02d", m));
             }
             graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
         } else if (Integer.valueOf(selectedYear) < endYear
                 && Integer.valueOf(selectedMonth) == endMonth
                 && Integer.valueOf(selectedDay) == startDay
                 && Integer.valueOf(selectedYear) == startYear) {
-            // A fixed 31 entries in descending order.
+            // A fixed 31 entries.
             List<String> monthDays = new ArrayList<String>();
             for (int m = 1; m <= 31; m++) {
-                monthDays.add(0, String.format("%02d", m));
+                monthDays.add(String.format("%02d", m));
             }
             graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
         } else if (Integer.valueOf(selectedYear) < endYear
@@ -261,10 +250,9 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
                 && Integer.valueOf(selectedYear) == startYear
                 && Integer.valueOf(selectedMonth) == startMonth) {
             List<String> monthDays = new ArrayList<String>();
-            // 31 minus startDay entries in descending order. For example, startDay 10 gives 21
-            // entries, "21" to "01".
-            for (int m = 1; m <= 31 - startDay; m++) {
-                monthDays.add(0, String.format("%02d", m));
+            // startDay to 31. For example, startDay 10 gives 22 entries, "10" to "31".
+            for (int m = startDay; m <= 31; m++) {
+                monthDays.add(String.format("%02d", m));
             }
             graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
         } else {
@@ -276,16 +264,30 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
             monthCalendar.set(Integer.valueOf(selectedYear), Integer.valueOf(selectedMonth) - 1, 1);
             int maximumValue = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             List<String> monthDays = new ArrayList<String>();
-            // Unlike the other branches, this list is ascending.
             for (int m = 1; m <= maximumValue; m++) {
                 monthDays.add(String.format("%02d", m));
             }
             graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
         }
 
-        int curr = graDialogWVThree.getCurrentItem();
-        graDialogWVThree.setCurrentItem(curr, true);
+        selectedDay = select(graDialogWVThree, selectedDay);
 
+    }
+
+    /**
+     * Shows the last item of the wheel's ascending list that is not above value, or the first
+     * one, and returns its text. With items "10" to "31", "5" shows "10" and "12" shows "12".
+     */
+    private String select(WheelVerticalView wheel, String value) {
+        WheelAdapter adapter = (WheelAdapter) wheel.getViewAdapter();
+        int index = 0;
+        for (int i = 0; i < adapter.getItemsCount(); i++) {
+            if (Integer.valueOf(adapter.getItemText(i).toString()) <= Integer.valueOf(value)) {
+                index = i;
+            }
+        }
+        wheel.setCurrentItem(index);
+        return adapter.getItemText(index).toString();
     }
 
 
@@ -301,7 +303,7 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
                 break;
             case R.id.tv_graDialogRight:
                 if (mListener != null) {
-                    mListener.backDate(selectedYear, selectedMonth, selectedDay);
+                    mListener.onDateSelectResult(selectedYear, selectedMonth, selectedDay);
                 }
                 this.dismiss();
                 break;
@@ -383,8 +385,6 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
 
             wheelCurrItem = 0;
         }
-        // Starts at index 0, the earliest year. selectedYear changes only when this wheel changes
-        // or is clicked.
         graDialogWVOne.setCurrentItem(wheelCurrItem);
 
 
@@ -425,6 +425,11 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
         wheelCurrItem = 0;
         graDialogWVThree.setCurrentItem(wheelCurrItem);
 
+        // Fills the month and day wheels and shows the selected date, today at first, kept within
+        // the range, so the right button reports the date shown.
+        updateYears();
+        updateMonths();
+        updateDays();
     }
 
 

@@ -106,9 +106,9 @@ public class UserContants{
     /** 患者id */
     public static final String BUNDLE_DATA_ACID = "acid";
     /** 网页标题 */
-    public static final String BUNDLE_DATA_ARTICLE_TITLE = "articlelTitle";
+    public static final String BUNDLE_DATA_ARTICLE_TITLE = "articleTitle";
     /** 网页地址 */
-    public static final String BUNDLE_DATA_ARTICLE_URL = "articlelUrl";
+    public static final String BUNDLE_DATA_ARTICLE_URL = "articleUrl";
     
     /** 擅长标签*/
     public static final String BUNDLE_DATA_GOOD_AT_LABEL_LIST = "goodAtLabelList";

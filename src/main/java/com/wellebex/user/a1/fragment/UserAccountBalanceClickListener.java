@@ -1,12 +1,15 @@
 package com.wellebex.user.a1.fragment;
 
+import android.content.Intent;
 import android.view.View;
 
+import com.wellebex.R;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.user.a1.activity.UserIncomeRecordActivity;
+import com.wellebex.user.a1.activity.UserWithdrawRecordActivity;
 
 /**
- * Opens the income or cash-out history screen for the clicked row and logs a tracking event for
- * it. Other ids do nothing.
+ * Opens the income or cash-out history screen for the clicked row. Other ids do nothing.
  */
 class UserAccountBalanceClickListener extends OnClickEffectiveListener {
     UserAccountBalanceFragment fragment;
@@ -18,13 +21,11 @@ class UserAccountBalanceClickListener extends OnClickEffectiveListener {
     @Override
     public void onClickEffective(View v) {
         switch (v.getId()) {
-            case R.id.user_income_his_layout:
-                CommonUtils.startAC2Activity(fragment.getActivity(), ACRouterContants.AC2Anno.AC_USER_INCOME_HIS_ACTIVITY);
-                BaseUITools.growingIO(fragment.getActivity(),fragment.getString(R.string.dot_income_details) , false);
+            case R.id.userIncomeHisLayout:
+                fragment.startActivity(new Intent(fragment.getActivity(), UserIncomeRecordActivity.class));
                 break;
-            case R.id.user_cash_out_his_layout:
-                CommonUtils.startAC2Activity(fragment.getActivity(), ACRouterContants.AC2Anno.AC_USER_CASH_OUT_HIS_ACTIVITY);
-                BaseUITools.growingIO(fragment.getActivity(),fragment.getString(R.string.dot_withdrawals_details) , false);
+            case R.id.userCashOutHisLayout:
+                fragment.startActivity(new Intent(fragment.getActivity(), UserWithdrawRecordActivity.class));
                 break;
             default:
                 break;

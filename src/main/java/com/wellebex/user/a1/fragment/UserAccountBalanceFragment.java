@@ -3,10 +3,14 @@ package com.wellebex.user.a1.fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
+import com.wellebex.bridge.utils.BridgeUtil;
 import com.wellebex.core.listener.OnClickEffectiveListener;
+import com.wellebex.netbus.a1.request.DoctorRequestManager;
 import com.wellebex.netbus.a1.response.doctor.DocIncomeRes;
+import com.wellebex.netbus.v1.manager.WellebexUserManager;
 
 public class UserAccountBalanceFragment extends WellebexBaseFragment {
 
@@ -38,12 +42,6 @@ public class UserAccountBalanceFragment extends WellebexBaseFragment {
     public void onResume()
     {
         super.onResume();
-        // Only the QYS project type swaps the balance label text.
-        if(BusinessContants.businessConfig.getProjectType() == ProjectTypeEnum.QYS)
-        {
-            ((TextView)findViewById(R.id.user_account_balance_text)).setText(R.string.user_account_balance);
-        }
-        GrowingioUtils.setPage(getActivity(), getResources().getString(R.string.mine_balance));
         // The first resume loads without the busy indicator. Every later resume reloads and shows
         // it.
         if(isFirstRun)
@@ -67,11 +65,11 @@ public class UserAccountBalanceFragment extends WellebexBaseFragment {
     private void getMyIncomeHttp(final boolean isBusyLoad) {
         // Income is requested only for a doctor login. Otherwise nothing loads and the texts keep
         // their current values.
-        if (BusinessContants.businessConfig.getLoginState() == LoginType.LOGIN_AS_DOC.getValue()) {
+        if (WellebexUserManager.getInstance().getUsId() != null) {
             if (isBusyLoad) {
                 startWellebexRequest();
             }
-            DocIncomeHttpUtil.getMyIncome(new UserAccountIncomeListener(this));
+            DoctorRequestManager.getDocIncomeRes(getActivity(), false, new UserAccountIncomeListener(this));
         }
     }
 
@@ -81,8 +79,8 @@ public class UserAccountBalanceFragment extends WellebexBaseFragment {
         {
             return;
         }
-        userBalanceText.setText(incomeRes.getStrLeftMoney());
-        userCashOutText.setText(incomeRes.getStrBonusMoney());
+        userBalanceText.setText(incomeRes.getBalance() == null ? "" : BridgeUtil.getNumberFormat(2, incomeRes.getBalance()));
+        userCashOutText.setText(incomeRes.getTotalIncome() == null ? "" : BridgeUtil.getNumberFormat(2, incomeRes.getTotalIncome()));
     }
 
     /** 收入请求回调中交给页面处理结果 */

@@ -1,12 +1,17 @@
 package com.wellebex.user.a1.fragment;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.bridge.event.WindowFocusEvent;
+import com.wellebex.user.a1.contants.UserContants;
+import com.wellebex.user.a1.util.UserMaskUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -42,28 +47,21 @@ public class UserAdviceIntroFragment extends WellebexBaseFragment {
      * still pending.
      */
     private void getBundleData() {
-        if (BuildConfig.isOCH) {
-            adviceLogo.setImageResource(R.drawable.user_talk_image_1);
-            adviceLogoText.setText(R.string.user_advice_intro_advice_style_doc);
-        } else {
-            adviceLogo.setImageResource(R.drawable.user_talk_image);
-            adviceLogoText.setText(R.string.user_advice_intro_advice_style);
-        }
+        adviceLogo.setImageResource(R.drawable.user_talk_image);
+        adviceLogoText.setText(R.string.user_advice_intro_advice_style);
         //默认弹出引导页
-        isShowMasked = MasksOfPreference.isMasked(getActivity(), MasksOfPreference.MASKS_OF_ADVICE_INTRO_SETTING);
+        isShowMasked = getMaskPreferences().getBoolean(UserContants.SHAREDPREFERENCES_XML_ADVICE_INTRO_MASK, true);
        
     }
     View.OnClickListener viewOnClickListener = new UserAdviceIntroClickListener(this);
 
     private void initViewData() {
 
-        if (BuildConfig.isOCH) {
-            adviceOpenText.setText(getString(R.string.user_advice_intro_user_open_notify_doc));
-        } else if (BuildConfig.ISJTS) {
-            adviceOpenText.setText(getString(R.string.user_advice_intro_user_open_notify_huawei));
-        } else {
-            adviceOpenText.setText(getString(R.string.user_advice_intro_user_open_notify));
-        }
+        adviceOpenText.setText(getString(R.string.user_advice_intro_user_open_notify));
+    }
+
+    private SharedPreferences getMaskPreferences() {
+        return getActivity().getSharedPreferences(UserContants.SHAREDPREFERENCES_XML_ADVICE_INTRO_MASK, Context.MODE_PRIVATE);
     }
 
     private void initViewOnClickListener() {
@@ -85,12 +83,11 @@ public class UserAdviceIntroFragment extends WellebexBaseFragment {
      */
     public void onEventMainThread(WindowFocusEvent event) {
         if (this.isVisible()) {
-            // The mask is shown only if it was pending at creation, the mask target is this
-            // fragment, and the window has focus. The preference is cleared before the mask is
-            // shown.
-            if (isShowMasked && AC3RouterContants.AC3Anno.AC_BTN_USER_ADVICE_INTRO_FRAGMENT.equals(MasksOfPreference.MASKS_TEMP) && event.hasWindowFocus) {
-                MasksOfPreference.putMask(getActivity(), MasksOfPreference.MASKS_OF_ADVICE_INTRO_SETTING, false);
-                AC3RouterAsync.getAsyncInstance().showMask(getActivity(), MasksOfPreference.toAC3Mask(MasksOfPreference.MASKS_OF_ADVICE_INTRO_SETTING), MasksOfPreference.MASKS_TEMP, null);
+            // The mask is shown only if it was pending at creation and the window has focus. The
+            // preference is cleared before the mask is shown over the window's root view.
+            if (isShowMasked && event.isFocus()) {
+                getMaskPreferences().edit().putBoolean(UserContants.SHAREDPREFERENCES_XML_ADVICE_INTRO_MASK, false).commit();
+                UserMaskUtils.showAdviceIntroMasked(getActivity(), event.getRootView(), adviceOpenText);
             }
         }
     }

@@ -1,10 +1,13 @@
 package com.wellebex.user.a1.fragment;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
 import com.wellebex.netbus.a1.response.consult.ConsulationOrderRes;
+import com.wellebex.onlinetreat.a1.activity.OnlinetreatDocChatActivity;
 
 class UserAdviceOrderItemClickListener extends OnItemClickEffectiveListener {
 
@@ -18,10 +21,12 @@ class UserAdviceOrderItemClickListener extends OnItemClickEffectiveListener {
     public void onItemClickEffective(AdapterView<?> parent, View view, int position, long id) {
         // The cast assumes every row the list returns is a ConsulationOrderRes.
         ConsulationOrderRes adviceOrderRes = (ConsulationOrderRes) parent.getItemAtPosition(position);
-        String acid = adviceOrderRes.getAcid();
-        BaseUITools.growingIO(fragment.getActivity(), fragment.getString(R.string.dot_advice_order), false);
-        // The acid travels under Constants.BUNDLE_DATA_ACID, so the detail screen must read that
-        // key.
-        CommonUtils.startAC2Activity(fragment.getActivity(), ACRouterContants.AC2Anno.AC_USER_ADVICE_ORDER_DETAIL_ACTIVITY, new Object[]{Constants.BUNDLE_DATA_ACID, acid}, UserConstants.CONSULATION_DETAILS);
+        Long acid = adviceOrderRes.getConsId();
+        // The order opens in the consultation screen, with the keys the app's other callers of
+        // that screen use.
+        fragment.startActivity(new Intent(fragment.getActivity(), OnlinetreatDocChatActivity.class)
+                .putExtra(BundleDataContants.BUNDLE_DATA_CONS_ID, acid)
+                .putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, adviceOrderRes.getConsType())
+                .putExtra(BundleDataContants.BUNDLE_DATA_PAT_ID, adviceOrderRes.getPatId()));
     }
 }

@@ -17,13 +17,7 @@ class UserAdviceOrderListListener implements IHttpRequestListener<ConsulationOrd
     @Override
     public void onSuccess(ConsulationOrderListRes middleResponseBean, List<ConsulationOrderListRes> resultList, String rawData) {
         // A null response fills an empty page with a total of 0 instead of failing.
-        UserAdviceOrderRecordFragment.getPageListDataModel(fragment).fillData(middleResponseBean == null ? null : middleResponseBean.getDocConsulationList(), middleResponseBean == null ? 0 : middleResponseBean.getAllNums());
-        // isRefresh only chooses which tracking event is logged: refresh or first show.
-        if (isRefresh) {
-            StatisticNetworkUtils.dot(fragment.getActivity(), fragment.getString(R.string.ayt_advice_list_refresh));
-        } else {
-            StatisticNetworkUtils.dot(fragment.getActivity(), fragment.getString(R.string.ayt_advice_list_show));
-        }
+        UserAdviceOrderRecordFragment.getPageListDataModel(fragment).fillData(middleResponseBean == null ? null : middleResponseBean.getList(), middleResponseBean == null ? 0 : middleResponseBean.getTotal());
     }
 
     @Override

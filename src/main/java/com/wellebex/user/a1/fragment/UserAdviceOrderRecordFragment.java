@@ -5,19 +5,27 @@ import android.view.View;
 import android.widget.AbsListView.LayoutParams;
 import android.widget.TextView;
 
+import com.wellebex.R;
 import com.wellebex.base.annotation.InjectView;
 import com.wellebex.base.fragment.WellebexBaseFragment;
 import com.wellebex.base.view.RefreshAndMoreListView;
 import com.wellebex.bridge.enums.MessageEnums;
+import com.wellebex.bridge.enums.UserEnums;
 import com.wellebex.bridge.event.MessageBadgeEvent;
 import com.wellebex.bridge.event.UserConsBizEvent;
 import com.wellebex.core.adapter.PagedListDataModel;
 import com.wellebex.core.adapter.PagedListViewDataAdapter;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.core.listener.OnItemClickEffectiveListener;
+import com.wellebex.message.a1.contants.MessageContants;
+import com.wellebex.netbus.a1.request.ConsultationRequestManager;
+import com.wellebex.netbus.a1.response.doctor.DocConsBizRes;
 import com.wellebex.netbus.a1.response.consult.ConsulationOrderRes;
+import com.wellebex.netbus.v1.manager.WellebexUserManager;
 import com.wellebex.user.a1.contants.UserContants;
 import com.wellebex.user.a1.event.AdviceRecordTabEvent;
+
+import java.util.ArrayList;
 
 import de.greenrobot.event.EventBus;
 
@@ -29,7 +37,6 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
 
     private String consType;
     private String dcbStatus;
-    private int consTypeCode;
     private boolean isInit;
     @InjectView
     private RefreshAndMoreListView adviceOrderListView;
@@ -48,7 +55,7 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
         // initViewData must run before initListAdapter. setEmptyText builds a StringBuilder from
         // emptyTextHint, and a null hint throws.
         setWellebexContentView(R.layout.layout_refresh_more_listview_layout);
-        PAGE_SIZE = NetParam.PAGE_SIZE;
+        PAGE_SIZE = MessageContants.PAGE_SIZE;
         EventBus.getDefault().register(this);
         getBundleData();
         initViewData();
@@ -73,16 +80,8 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
     }
 
     private void initViewData() {
-        if (BuildConfig.isOCH) {
-            openTextHint = getString(R.string.user_advice_intro_user_open_notify_doc);
-            emptyTextHint =  getString(R.string.user_no_advice_record);
-        } else if (BuildConfig.ISJTS) {
-            openTextHint = getString(R.string.user_advice_intro_user_open_notify_huawei);
-            emptyTextHint =  getString(R.string.user_no_advice_record_huawei);
-        } else {
-            openTextHint = getString(R.string.user_advice_intro_user_open_notify);
-            emptyTextHint =  getString(R.string.user_no_advice_record);
-        }
+        openTextHint = getString(R.string.user_advice_intro_user_open_notify);
+        emptyTextHint =  getString(R.string.user_no_advice_record);
     }
 
     private StringBuilder emptyTextSB;
@@ -117,8 +116,8 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
     private void setEmptyText() {
         
         emptyTextSB = new StringBuilder(emptyTextHint);
-        // For any code other than unavailable, the open hint is appended and the view is limited.
-        if (consTypeCode != UserConstants.CONSULATION_UNAVAILABLE) {
+        // With the advice business open, the open hint is appended and the view is limited.
+        if (UserEnums.ConsBizStatus.OPEN.getStatus().equals(dcbStatus) || UserEnums.ConsBizStatus.ALREADLY.getStatus().equals(dcbStatus)) {
             emptyTextSB.append(openTextHint);
             adviceOrderListView.setLimitView(true);
         } else {
@@ -136,8 +135,9 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
         // Query only when this page's status equals the selected tab or a refresh was flagged.
         // Otherwise refresh the model and set needRefresh, so the next loadData queries.
         if (consStatus.getValue() == fragmentTab || needRefresh) {
-            // The tab index is sent as text, for example tab 2 becomes "2".
-            AcHttpUtil.getDoctorConsulationOrderList(fragmentTab + "", page, pageSize, new UserAdviceOrderListListener(this, isRefresh));
+            // The orders of this page's own status are requested.
+            ConsultationRequestManager.getConsulationOrderListRes(getActivity(), new ArrayList<String>(), consStatus.getStatus(),
+                    null, null, null, null, pageSize, page, new UserAdviceOrderListListener(this, isRefresh));
         } else {
             pageListDataModel.refresh();
             needRefresh = true;
@@ -151,61 +151,33 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
         // The first load happens once, and only for a doctor login. Clearing isInit stops later
         // resumes from reloading.
         if (isInit) {
-            if (BusinessContants.businessConfig.getLoginState() == LoginType.LOGIN_AS_DOC.getValue()) {
+            if (WellebexUserManager.getInstance().getUsId() != null) {
                 isInit = false;
-                BusinessContants.businessConfig.checkDocLoginForRefresh(this.getActivity());
                 pageListDataModel.loadData();
             }
         }
     }
 
     public void onEventMainThread(MessageBadgeEvent event) {
-        // Every badge event recomputes the code before the empty text is rebuilt.
-        this.consTypeCode = ConstantsOfUser.getConsuTypeCode(event.getDocConsType(), event.getDcbStatus());
-        if (this.isAdded()) {
-            setEmptyText();
-        }
-        if (event.isLoginStatusEvent()) {
-            // A login event of unknown type loads the list the first time and refreshes it
-            // afterwards.
-            if (event.getMessageType() == MessageEnums.ConsulationStatusEnum.UNKNOWN.getValue()) {
-                if (isInit) {
-                    isInit = false;
-                    pageListDataModel.loadData();
-                } else {
-                    pageListDataModel.refresh();
-                }
-            } else if (consStatus.getValue() == event.getMessageType()) {
-                pageListDataModel.refresh();
-            } else {
-                needRefresh = true;
-            }
-        } else // 推送事件
-        {
-            if (consStatus.getValue() == event.getMessageType()) {
-                pageListDataModel.refresh();
-            } else {
-                needRefresh = true;
-            }
-        }
+        // A new consultation message can concern the orders of any status.
+        needRefresh = true;
+        pageListDataModel.refresh();
     }
 
     public void onEventMainThread(UserConsBizEvent event) {
-        // On cancel, the prepaid page always refreshes. Any other page refreshes only when the
-        // order's old status was its own.
-        if (event.getConsBizType() == UserConstants.CONSULATION_CANCEL) {
-            if (consStatus.getValue() == UserConstants.CONSULATION_PREPAYED
-                    || (consStatus.getValue() != UserConstants.CONSULATION_PREPAYED && event.getOldConsStatus() == consStatus.getValue())) {
-                pageListDataModel.refresh();
-            } else {
-                this.needRefresh = true;
+        // The doctor's consultation businesses changed: the empty text follows the status of the
+        // advice (ASK) business, and the next load queries again.
+        if (event.getConsBizList() != null) {
+            for (DocConsBizRes consBiz : event.getConsBizList()) {
+                if (UserEnums.ConsType.ASK.getKey().equals(consBiz.getConsType())) {
+                    this.dcbStatus = consBiz.getDcbStatus();
+                }
             }
-        } else if (event.getConsBizType() == UserConstants.CONSULATION_AGREED && ((consStatus.getValue() == UserConstants.CONSULATION_PREPAYED)
-                || (consStatus.getValue() != UserConstants.CONSULATION_PREPAYED && event.getOldConsStatus() == consStatus.getValue()) || (event.getConsMesage() != null))) {
-            pageListDataModel.refresh();
-        } else {
-            this.needRefresh = true;
         }
+        if (this.isAdded()) {
+            setEmptyText();
+        }
+        this.needRefresh = true;
     }
 
     public void onEventMainThread(AdviceRecordTabEvent event) {
@@ -217,13 +189,5 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
     /** 供列表请求回调填充数据 */
     static PagedListDataModel<ConsulationOrderRes> getPageListDataModel(UserAdviceOrderRecordFragment fragment) {
         return fragment.pageListDataModel;
-    }
-
-    static int getConsTypeCode(UserAdviceOrderRecordFragment fragment) {
-        return fragment.consTypeCode;
-    }
-
-    static String getDcbStatus(UserAdviceOrderRecordFragment fragment) {
-        return fragment.dcbStatus;
     }
 }

@@ -3,6 +3,7 @@ package com.wellebex.user.a1.fragment;
 import com.wellebex.core.adapter.ViewHolderBase;
 import com.wellebex.core.adapter.ViewHolderCreator;
 import com.wellebex.netbus.a1.response.consult.ConsulationOrderRes;
+import com.wellebex.user.a1.viewholder.UserAdvideOrderRecordViewHolder;
 
 class UserAdviceOrderViewHolderCreator implements ViewHolderCreator<ConsulationOrderRes> {
 
@@ -14,8 +15,6 @@ class UserAdviceOrderViewHolderCreator implements ViewHolderCreator<ConsulationO
 
     @Override
     public ViewHolderBase<ConsulationOrderRes> createViewHolder(int position) {
-        // Each holder takes the code and status current at its creation. Holders built earlier
-        // keep the old values.
-        return new UserAdviceOrderViewHolder(UserAdviceOrderRecordFragment.getConsTypeCode(fragment), UserAdviceOrderRecordFragment.getDcbStatus(fragment));
+        return new UserAdvideOrderRecordViewHolder(fragment.getActivity());
     }
 }

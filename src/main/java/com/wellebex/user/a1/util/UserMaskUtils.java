@@ -293,7 +293,7 @@ public class UserMaskUtils {
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         ImgParams.addRule(RelativeLayout.ALIGN_TOP, lineText.getId());
         ImgParams.addRule(RelativeLayout.LEFT_OF ,lineText.getId());
-        lineParams.rightMargin = (int)mContext.getResources().getDimension(R.dimen.wellebex_dimen_small_spacing);
+        ImgParams.rightMargin = (int)mContext.getResources().getDimension(R.dimen.wellebex_dimen_small_spacing);
         baseRelativeLayout.addView(markImage,ImgParams);
 
         ImageView markImageDes = new ImageView(mContext);

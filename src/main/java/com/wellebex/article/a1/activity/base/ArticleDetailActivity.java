@@ -82,17 +82,15 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
 	protected abstract boolean isShareEnabled();
 
 	/**
-	 * Order matters: intent extras must be read before the toolbar title and fragment arguments
-	 * use them. Without extras, neither the toolbar nor the fragment is set up.
+	 * Order matters: intent extras must be read before the fragment arguments and the toolbar
+	 * title (set by the base's later initLayout call) use them. Without extras, no fragment is set up.
 	 */
 	@Override
 	protected void initBundle(Bundle savedInstanceState) {
 	    //初始化参数
 	    if (!getInitData()) return;
-	    //设置ToolBar
-	    initLayout();
 	    //初始化Fragment
-	    initFragment(R.id.article_container, R.id.weex_fragment, savedInstanceState);
+	    initFragment(R.id.article_container, R.id.article_container, savedInstanceState);
 	}
 
     //加载已有数据
@@ -206,8 +204,6 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
         }
         // Commits even on restore, where the transaction is empty.
         transaction.commit();
-        // May be null on restore if no fragment has the flag id; back handling and initViewData
-        // then do nothing.
         articleWebViewListener = fragment;
     }
 
@@ -225,7 +221,7 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-
+		super.onSaveInstanceState(outState);
 	}
 
     private void showLoginedDialog() {

@@ -46,7 +46,8 @@ public class CustomMessageParserMapping {
     }
 
     /**
-     * Builds a new map. Each of the four identities gets the same set of codes.
+     * Builds a new map. Each of the six identities gets the same set of codes; code 1000 maps to
+     * the assistant entity for the assistant identity and to the system entity for the others.
      */
     static void initMessageParserMap() {
         messageParserMap = new HashMap<>();
@@ -55,6 +56,8 @@ public class CustomMessageParserMapping {
             classTypeList.add(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_MYP.getIdentity());
         classTypeList.add(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_GREAT.getIdentity());
         classTypeList.add(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_TRIAGE.getIdentity());
+        classTypeList.add(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_CHA.getIdentity());
+        classTypeList.add(MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_SYS.getIdentity());
         for (String classType : classTypeList) {
             // 诊疗结束消息
             messageParserMap.put("110" + classType, TreatmentEndingMessageEntity.class);
@@ -72,10 +75,9 @@ public class CustomMessageParserMapping {
             messageParserMap.put("5006" + classType, VideoBreakMessageEntity.class);
             // 通知视频接入被完成
             messageParserMap.put("5007" + classType, VideoFinishEntity.class);
-            // 自定义助理消息
-            messageParserMap.put("1000" + classType, AssistantMessageEntity.class);
-            // 自定义系统消息
-            messageParserMap.put("1000" + classType, SystemMessageEntity.class);
+            // 自定义助理消息 (小助手), 其余身份为自定义系统消息
+            messageParserMap.put("1000" + classType, MessageEnums.MessageIdentityEnum.MESSAGE_IDENTITY_CHA.getIdentity()
+                    .equals(classType) ? AssistantMessageEntity.class : SystemMessageEntity.class);
             //群聊系统消息
             messageParserMap.put("6001" + classType, GroupMessageEntity.class);
             //    分诊消息

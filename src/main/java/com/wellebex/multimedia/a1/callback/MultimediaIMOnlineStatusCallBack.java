@@ -1,0 +1,8 @@
+package com.wellebex.multimedia.a1.callback;
+
+/**
+ * IM online status.
+ */
+public interface MultimediaIMOnlineStatusCallBack {
+    void onIMLogout();
+}

@@ -1,0 +1,141 @@
+package com.wellebex.article.a1.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
+
+import com.flipboard.bottomsheet.BottomSheetLayout;
+import com.wellebex.article.R;
+import com.wellebex.article.a1.activity.base.ArticleDetailActivity;
+import com.wellebex.bridge.contants.BundleDataContants;
+import com.wellebex.bridge.view.CustomWebView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdvertActivityTest {
+
+    private static final String URL = "https://example.org/advert/1";
+
+    private static ActivityController<BannerAdvertActvity> open() {
+        Intent intent = new Intent();
+        intent.putExtra(BundleDataContants.BUNDLE_DATA_BANNER_ARTICLE_ID, 1L);
+        intent.putExtra(BundleDataContants.BUNDLE_DATA_BANNER_ARTICLE_URL, URL);
+        intent.putExtra(BundleDataContants.BUNDLE_DATA_BANNER_ARTICLE_TITLE, "Advert");
+        ActivityController<BannerAdvertActvity> controller =
+                Robolectric.buildActivity(BannerAdvertActvity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static CustomWebView webView(BannerAdvertActvity activity) {
+        return (CustomWebView) activity.findViewById(R.id.articleWebView);
+    }
+
+    @Test
+    public void pageOpenedByIntentShowsItsTitleAndUrl() {
+        BannerAdvertActvity activity = open().get();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        assertEquals("Advert", toolbar.getTitle());
+        assertEquals(URL, shadowOf(webView(activity)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void jsCallReachesHandlerAndCallbackReturnsToPage() throws Exception {
+        BannerAdvertActvity activity = open().get();
+        ShadowWebView shadow = shadowOf(webView(activity));
+        CustomWebView.BridgeEntry bridge =
+                (CustomWebView.BridgeEntry) shadow.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
+
+        bridge.callHandler("callConfig", "{}", "onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onConfig(" + JSONObject.quote(activity.emptyBackParam()) + ")",
+                shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void callWithoutCallbackOrToUnknownNameAnswersNothing() {
+        BannerAdvertActvity activity = open().get();
+        ShadowWebView shadow = shadowOf(webView(activity));
+        CustomWebView.BridgeEntry bridge =
+                (CustomWebView.BridgeEntry) shadow.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
+
+        bridge.callHandler("callConfig", "{}", "");
+        bridge.callHandler("noSuchHandler", "{}", "onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void backStepsThroughPageHistory() {
+        BannerAdvertActvity activity = open().get();
+        CustomWebView webView = webView(activity);
+        shadowOf(webView).pushEntryToHistory(URL);
+        shadowOf(webView).pushEntryToHistory("https://example.org/advert/2");
+
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(URL, webView.getUrl());
+        assertFalse(webView.canGoBack());
+    }
+
+    @Test
+    public void recreatedPageKeepsItsWebFragmentForBack() {
+        ActivityController<BannerAdvertActvity> controller = open();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BannerAdvertActvity activity = controller.get();
+        CustomWebView webView = webView(activity);
+        shadowOf(webView).pushEntryToHistory(URL);
+        shadowOf(webView).pushEntryToHistory("https://example.org/advert/2");
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+    }
+
+    @Test
+    public void sharePageHasOneShareItemThatOpensTheSheet() {
+        Intent intent = new Intent().putExtra("articleUrl", URL);
+        SharedArticleActivity activity = Robolectric.buildActivity(SharedArticleActivity.class, intent).setup().get();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        assertEquals(1, toolbar.getMenu().size());
+
+        toolbar.getMenu().performIdentifierAction(R.id.action_share, 0);
+        BottomSheetLayout sheet = (BottomSheetLayout) activity.findViewById(R.id.bottomsheet);
+        assertTrue(sheet.findViewById(R.id.share_tv_sms) != null);
+    }
+
+    public static class SharedArticleActivity extends ArticleDetailActivity {
+        @Override
+        protected String getJavascriptInterface() {
+            return "";
+        }
+
+        @Override
+        protected String getWebViewClient() {
+            return null;
+        }
+
+        @Override
+        protected String getWebChromeClient() {
+            return null;
+        }
+
+        @Override
+        protected boolean isShareEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.wellebex.main.a1.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.wellebex.R;
+import com.wellebex.base.activity.WellebexBaseActivity;
+import com.wellebex.bridge.WellebexBridge;
+import com.wellebex.patient.a1.activity.PatientListActivity;
+import com.wellebex.patient.a1.activity.PatientRestRecorder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NaviFragmentTest {
+
+    /** The home screen as the blocks' host: a screen with the main provider's badge. */
+    public static class Host extends WellebexBaseActivity implements WellebexBridge.MainProvider {
+        final List<String> badges = new ArrayList<String>();
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.Theme_AppCompat_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        protected int getLayoutId() {
+            return R.layout.widget_state_view;
+        }
+
+        @Override
+        protected void initLayout() {
+        }
+
+        @Override
+        public void showMessageBadge(int index, int count) {
+            badges.add(index + ":" + count);
+        }
+    }
+
+    private PatientRestRecorder server;
+    private Host host;
+    private NaviFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PatientRestRecorder();
+        server.answer("90050/110", "{\"consBizList\":[{\"consType\":\"ASK\",\"dcbStatus\":\"UNAUDITED\"},"
+                + "{\"consType\":\"EXPER\",\"dcbStatus\":\"OPEN\"},{\"consType\":\"PHONE\",\"dcbStatus\":\"UNAUDITED\"}]}");
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        fragment = new NaviFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private View view(int id) {
+        return fragment.getView().findViewById(id);
+    }
+
+    @Test
+    public void resumeAsksOnceForBusinessesAndWorkTimeAndBusinessesSetBlocksAndOneBadge() throws Exception {
+        server.await(2);
+        List<String> calls = new ArrayList<String>(server.calls);
+        Collections.sort(calls);
+        assertEquals(Arrays.asList("90010/150 {\"isInterceptMsg\":false,\"hosId\":null,\"paramCode\":\"PHONE\"}",
+                "90050/110 {\"isInterceptMsg\":false}"), calls);
+        assertTrue(((ImageView) view(R.id.naviPatLogo)).getDrawable() != null);
+        PatientRestRecorder.waitFor(() -> !host.badges.isEmpty());
+
+        // ASK unaudited, EXPER open: only triage opens, and the one badge counts the unaudited ASK
+        assertFalse(view(R.id.naviAskLayout).isClickable());
+        assertFalse(view(R.id.naviAskLogo).isEnabled());
+        assertTrue(view(R.id.naviTriageLayout).isClickable());
+        assertEquals("0:1", host.badges.get(host.badges.size() - 1));
+    }
+
+    @Test
+    public void patientBlockOpensListAndAskBlockStopsAtHiddenDoctorManager() {
+        view(R.id.naviPatLayout).performClick();
+        assertEquals(PatientListActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        try {
+            view(R.id.naviAskLayout).performClick();
+            fail("the duty check reached no hidden code");
+        } catch (Throwable e) {
+            StringWriter trace = new StringWriter();
+            e.printStackTrace(new PrintWriter(trace));
+            assertTrue(trace.toString(), trace.toString().contains("WellebexDoctorManager"));
+        }
+    }
+}
