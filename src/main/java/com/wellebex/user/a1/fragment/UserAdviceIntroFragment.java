@@ -43,7 +43,7 @@ public class UserAdviceIntroFragment extends WellebexBaseFragment {
     }
 
     /**
-     * Reads no arguments. It picks the logo for the build and stores whether the intro mask is
+     * Reads no arguments. It sets the logo and stores whether the intro mask is
      * still pending.
      */
     private void getBundleData() {

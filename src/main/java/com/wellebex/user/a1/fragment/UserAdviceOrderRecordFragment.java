@@ -106,8 +106,8 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
         setEmptyText();
         adviceOrderListView.setEmptyView(emptyView, this.getContext());
         pageListDataModel = new PagedListDataModel<ConsulationOrderRes>(this, PAGE_SIZE, mAdapter, getActivity());
-        // Loading is not started here. isInit makes the first doctor onResume, or a login badge
-        // event, do the first load.
+        // Loading is not started here. isInit makes the first onResume with a doctor signed in do
+        // the first load.
         pageListDataModel.setPageRefreshable(false);
         pageListDataModel.showBusyLoading();
         isInit = true;
@@ -181,7 +181,7 @@ public class UserAdviceOrderRecordFragment extends WellebexBaseFragment implemen
     }
 
     public void onEventMainThread(AdviceRecordTabEvent event) {
-        // A tab switch always forces the next load to query, using the new tab as its value.
+        // A tab switch always forces the next load to query.
         needRefresh = true;
         this.fragmentTab = event.getPosition();
     }

@@ -1,0 +1,89 @@
+package com.wellebex.user.a1.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.wellebex.abs.manager.RequestManager;
+import com.wellebex.netbus.R;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * A REST server on 127.0.0.1 with the REST URL setting pointed at it: records each call as
+ * "module/sub body" and answers success with the data set for the call (null when none).
+ */
+class UserRestRecorder {
+
+    final List<String> calls = new CopyOnWriteArrayList<String>();
+    private final Map<String, String> data = new ConcurrentHashMap<String, String>();
+    private final HttpServer server;
+
+    UserRestRecorder() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        final Context app = RuntimeEnvironment.getApplication();
+        final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/rest/";
+        final Resources base = app.getResources();
+        final Resources res = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return id == R.string.wellebex_app_rest_url ? url : super.getString(id);
+            }
+        };
+        RequestManager.context = new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return res;
+            }
+        };
+    }
+
+    void answer(String call, String dataJson) {
+        data.put(call, dataJson);
+    }
+
+    /** Runs the main looper until done holds (the replies come to it from another thread). */
+    void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("calls: " + calls, done.getAsBoolean());
+    }
+
+    void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        String call = path[path.length - 2] + "/" + path[path.length - 1];
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        calls.add(call + " " + body);
+        byte[] reply = ("{\"code\":\"0\",\"msg\":\"" + call + "\",\"data\":" + data.getOrDefault(call, "null") + "}")
+                .getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, reply.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+}
