@@ -10,12 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.wellebex.article.R;
 import com.wellebex.article.a1.activity.base.ArticleDetailActivity;
+import com.wellebex.base.manager.BaseActivityProxy;
 import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.bridge.view.CustomWebView;
+import com.wellebex.netbus.v1.util.UserUtil;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -23,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertActivityTest {
@@ -45,6 +51,10 @@ public class AdvertActivityTest {
         return (CustomWebView) activity.findViewById(R.id.articleWebView);
     }
 
+    private static CustomWebView.BridgeEntry bridge(ShadowWebView shadow) {
+        return (CustomWebView.BridgeEntry) shadow.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
+    }
+
     @Test
     public void pageOpenedByIntentShowsItsTitleAndUrl() {
         BannerAdvertActvity activity = open().get();
@@ -57,9 +67,7 @@ public class AdvertActivityTest {
     public void jsCallReachesHandlerAndCallbackReturnsToPage() throws Exception {
         BannerAdvertActvity activity = open().get();
         ShadowWebView shadow = shadowOf(webView(activity));
-        CustomWebView.BridgeEntry bridge =
-                (CustomWebView.BridgeEntry) shadow.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
-
+        CustomWebView.BridgeEntry bridge = bridge(shadow);
         bridge.callHandler("callConfig", "{}", "onConfig");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("onConfig(" + JSONObject.quote(activity.emptyBackParam()) + ")",
@@ -67,12 +75,40 @@ public class AdvertActivityTest {
     }
 
     @Test
+    public void confirmAnswersThePageWithThePressedButton() {
+        BannerAdvertActvity activity = open().get();
+        ShadowWebView shadow = shadowOf(webView(activity));
+        bridge(shadow).callHandler("callConfirm", "{\"title\":\"T\",\"message\":\"M\"}", "onConfirm");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ArrayList<View> buttons = new ArrayList<View>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(buttons, "negative", View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("onConfirm(\"negative\")", shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void loginCallOpensLoginAndAnswersThePageAfterLogin() {
+        open(); // a page that never asked to log in hears the login too
+        BannerAdvertActvity activity = open().get();
+        ShadowWebView shadow = shadowOf(webView(activity));
+        bridge(shadow).callHandler("callLogin", "{\"c_id\":\"7\",\"callback_func\":\"afterLogin\"}", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BaseActivityProxy.LOGIN_ACTIVITY,
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        UserUtil.getInstance().notifyUserLogin();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("afterLogin(\"7\")", shadow.getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void callWithoutCallbackOrToUnknownNameAnswersNothing() {
         BannerAdvertActvity activity = open().get();
         ShadowWebView shadow = shadowOf(webView(activity));
-        CustomWebView.BridgeEntry bridge =
-                (CustomWebView.BridgeEntry) shadow.getJavascriptInterface(CustomWebView.BRIDGE_NAME);
-
+        CustomWebView.BridgeEntry bridge = bridge(shadow);
         bridge.callHandler("callConfig", "{}", "");
         bridge.callHandler("noSuchHandler", "{}", "onConfig");
         shadowOf(Looper.getMainLooper()).idle();

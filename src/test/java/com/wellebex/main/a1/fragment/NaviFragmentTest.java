@@ -14,7 +14,7 @@ import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.bridge.WellebexBridge;
 import com.wellebex.patient.a1.activity.PatientListActivity;
-import com.wellebex.patient.a1.activity.PatientRestRecorder;
+import com.wellebex.netbus.RestRecorder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,13 +58,13 @@ public class NaviFragmentTest {
         }
     }
 
-    private PatientRestRecorder server;
+    private RestRecorder server;
     private Host host;
     private NaviFragment fragment;
 
     @Before
     public void setUp() throws Exception {
-        server = new PatientRestRecorder();
+        server = new RestRecorder();
         server.answer("90050/110", "{\"consBizList\":[{\"consType\":\"ASK\",\"dcbStatus\":\"UNAUDITED\"},"
                 + "{\"consType\":\"EXPER\",\"dcbStatus\":\"OPEN\"},{\"consType\":\"PHONE\",\"dcbStatus\":\"UNAUDITED\"}]}");
         host = Robolectric.buildActivity(Host.class).setup().get();
@@ -89,7 +89,7 @@ public class NaviFragmentTest {
         assertEquals(Arrays.asList("90010/150 {\"isInterceptMsg\":false,\"hosId\":null,\"paramCode\":\"PHONE\"}",
                 "90050/110 {\"isInterceptMsg\":false}"), calls);
         assertTrue(((ImageView) view(R.id.naviPatLogo)).getDrawable() != null);
-        PatientRestRecorder.waitFor(() -> !host.badges.isEmpty());
+        RestRecorder.waitFor(() -> !host.badges.isEmpty());
 
         // ASK unaudited, EXPER open: only triage opens, and the one badge counts the unaudited ASK
         assertFalse(view(R.id.naviAskLayout).isClickable());

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 
+import com.wellebex.netbus.v1.util.UserUtil;
 import com.wellebex.patient.R;
 import com.wellebex.patient.a1.fragment.PatientListFragment;
 
@@ -43,5 +44,6 @@ public class PatientListActivityTest {
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.btn_new_patient, 0));
         assertEquals(PatientAdvicedActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        UserUtil.getInstance().removeUCListener(activity);
     }
 }

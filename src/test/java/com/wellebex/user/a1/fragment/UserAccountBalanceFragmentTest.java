@@ -10,6 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.wellebex.netbus.RestRecorder;
 import com.wellebex.R;
 import com.wellebex.core.listener.OnClickEffectiveListener;
 import com.wellebex.netbus.v1.manager.WellebexUserManager;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountBalanceFragmentTest {
 
-    private UserRestRecorder server;
+    private RestRecorder server;
 
     @After
     public void tearDown() {
@@ -37,7 +38,7 @@ public class UserAccountBalanceFragmentTest {
 
     @Test
     public void resumesLoadTheIncomeAmountsAndTheRowsOpenTheHistories() throws Exception {
-        server = new UserRestRecorder();
+        server = new RestRecorder();
         server.answer("90050/150", "{\"balance\":1234.5,\"totalIncome\":88}");
         WellebexUserManager.getInstance().setUsId("7");
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -48,7 +49,7 @@ public class UserAccountBalanceFragmentTest {
         // The first resume loads without the busy dialog.
         View root = fragment.getView();
         final TextView balance = (TextView) root.findViewById(R.id.userBalanceText);
-        server.await(() -> balance.length() > 0);
+        RestRecorder.waitFor(() -> balance.length() > 0);
         assertTrue(server.calls.get(0).startsWith("90050/150 "));
         assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals("1,234.50", balance.getText().toString());
@@ -64,7 +65,7 @@ public class UserAccountBalanceFragmentTest {
         host.pause().resume();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        server.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        RestRecorder.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, server.calls.size());
     }
 }

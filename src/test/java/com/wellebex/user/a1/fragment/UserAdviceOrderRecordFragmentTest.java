@@ -13,6 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.wellebex.netbus.RestRecorder;
 import com.wellebex.R;
 import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.bridge.enums.MessageEnums;
@@ -36,7 +37,7 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class UserAdviceOrderRecordFragmentTest {
 
-    private UserRestRecorder server;
+    private RestRecorder server;
 
     @After
     public void tearDown() {
@@ -48,7 +49,7 @@ public class UserAdviceOrderRecordFragmentTest {
 
     @Test
     public void resumeLoadsThePageOfItsOwnStatusAndARowOpensItsConsultation() throws Exception {
-        server = new UserRestRecorder();
+        server = new RestRecorder();
         server.answer("90180/200", "{\"list\":[{\"consId\":5,\"patId\":9,\"consType\":\"ASK\"}],\"total\":1}");
         WellebexUserManager.getInstance().setUsId("7");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -60,7 +61,7 @@ public class UserAdviceOrderRecordFragmentTest {
 
         final PagedListDataModel<ConsulationOrderRes> model = UserAdviceOrderRecordFragment.getPageListDataModel(fragment);
         try {
-            server.await(() -> !model.getDatas().isEmpty());
+            RestRecorder.waitFor(() -> !model.getDatas().isEmpty());
             shadowOf(Looper.getMainLooper()).idle();
             fail();
         } catch (UnsatisfiedLinkError expected) {

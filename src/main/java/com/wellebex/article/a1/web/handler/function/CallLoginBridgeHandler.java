@@ -49,6 +49,8 @@ public class CallLoginBridgeHandler extends BaseBridgeHandler implements IUserSt
 
     @Override
     public void onUserLogin() {
+        // Every open page hears the login; only one that asked to log in answers.
+        if (data == null) return;
         JSONObject jo = null;
         try {
             // Parses the inherited data field, not a value passed in; callback_func is still

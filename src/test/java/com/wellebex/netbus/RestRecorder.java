@@ -1,4 +1,4 @@
-package com.wellebex.user.a1.fragment;
+package com.wellebex.netbus;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.wellebex.abs.manager.RequestManager;
-import com.wellebex.netbus.R;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,16 +26,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
- * A REST server on 127.0.0.1 with the REST URL setting pointed at it: records each call as
- * "module/sub body" and answers success with the data set for the call (null when none).
+ * A REST server on 127.0.0.1 for the screens' tests, with the REST URL setting pointed at it: it
+ * records each call as "module/sub body" and answers success with no data, or the data set for
+ * the call.
  */
-class UserRestRecorder {
+public class RestRecorder {
 
-    final List<String> calls = new CopyOnWriteArrayList<String>();
+    public final List<String> calls = new CopyOnWriteArrayList<String>();
     private final Map<String, String> data = new ConcurrentHashMap<String, String>();
     private final HttpServer server;
 
-    UserRestRecorder() throws IOException {
+    public RestRecorder() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -57,20 +57,33 @@ class UserRestRecorder {
         };
     }
 
-    void answer(String call, String dataJson) {
+    /** The data of the success reply to "module/sub". */
+    public void answer(String call, String dataJson) {
         data.put(call, dataJson);
     }
 
-    /** Runs the main looper until done holds (the replies come to it from another thread). */
-    void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+    /** Waits, running the main looper, until n calls came and their replies were handled. */
+    public List<String> await(int n) throws InterruptedException {
+        for (int i = 0; i < 300 && calls.size() < n; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("calls: " + calls, done.getAsBoolean());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("calls: " + calls, calls.size() >= n);
+        return calls;
     }
 
-    void stop() {
+    /** Runs the main looper until the condition holds (at most 3 s), e.g. a reply was handled. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("condition not met", condition.getAsBoolean());
+    }
+
+    public void stop() {
         server.stop(0);
     }
 
