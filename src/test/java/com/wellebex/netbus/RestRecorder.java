@@ -83,7 +83,10 @@ public class RestRecorder {
         assertTrue("condition not met", condition.getAsBoolean());
     }
 
-    public void stop() {
+    /** Stops after the replies under way were handled, so none reaches the next test. */
+    public void stop() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop(0);
     }
 

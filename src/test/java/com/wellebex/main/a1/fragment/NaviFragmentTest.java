@@ -73,7 +73,8 @@ public class NaviFragmentTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        server.await(2); // the replies to resume's two requests are handled within this test
         server.stop();
     }
 

@@ -33,7 +33,7 @@ public class PatientAdvicedActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
     }
 

@@ -34,7 +34,7 @@ public class PatientDetailActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
     }
 

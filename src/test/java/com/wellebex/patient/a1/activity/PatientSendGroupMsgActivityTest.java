@@ -40,7 +40,7 @@ public class PatientSendGroupMsgActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
     }
 

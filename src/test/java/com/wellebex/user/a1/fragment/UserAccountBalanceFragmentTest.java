@@ -31,7 +31,7 @@ public class UserAccountBalanceFragmentTest {
     private RestRecorder server;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         WellebexUserManager.getInstance().setUsId(null);
         server.stop();
     }

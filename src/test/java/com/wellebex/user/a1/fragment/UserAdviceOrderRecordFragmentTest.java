@@ -40,7 +40,7 @@ public class UserAdviceOrderRecordFragmentTest {
     private RestRecorder server;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         WellebexUserManager.getInstance().setUsId(null);
         if (server != null) {
             server.stop();
