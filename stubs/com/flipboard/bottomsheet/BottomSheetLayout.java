@@ -23,7 +23,7 @@ public class BottomSheetLayout extends FrameLayout {
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 
-    public void dismissSheet() {
+    private void dismissSheet() {
         if (sheetView != null) {
             removeView(sheetView);
             sheetView = null;

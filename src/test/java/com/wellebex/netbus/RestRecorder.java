@@ -40,8 +40,13 @@ public class RestRecorder {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        pointRestUrlAt(server.getAddress().getPort());
+    }
+
+    /** Sets the REST URL setting to 127.0.0.1:port for the request layer, and returns its context. */
+    public static Context pointRestUrlAt(int port) {
         final Context app = RuntimeEnvironment.getApplication();
-        final String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/rest/";
+        final String url = "http://127.0.0.1:" + port + "/rest/";
         final Resources base = app.getResources();
         final Resources res = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
             @Override
@@ -55,6 +60,7 @@ public class RestRecorder {
                 return res;
             }
         };
+        return RequestManager.context;
     }
 
     /** The data of the success reply to "module/sub". */

@@ -52,13 +52,9 @@ public abstract class WellebexBaseFragment extends BaseFragment {
         }
     }
 
-    /** The text the fragment shows when it has nothing to show. */
+    /** The text of the fragment's empty state; this base has no empty view, so it is only kept. */
     protected void setWellebexEmptyText(int strRes) {
         wellebexEmptyText = getText(strRes);
-    }
-
-    protected CharSequence getWellebexEmptyText() {
-        return wellebexEmptyText;
     }
 
     /** Shows the busy dialog of a request. */

@@ -35,15 +35,11 @@ public class BaseActivityProxy {
 
     /**
      * The app has no registration screen; its login screen (account and SMS code) stands for it.
-     * Without an activity the screen opens in a new task of the application.
+     * The page bridge calls this with no activity: the screen opens in a new task of the application.
      */
     public void startRegistActivity(Activity activity) {
-        Context context = activity != null ? activity : Ioc.getIoc().getApplication();
-        Intent intent = loginIntent(context, null);
-        if (activity == null) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        Context context = Ioc.getIoc().getApplication();
+        context.startActivity(loginIntent(context, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     private static Intent loginIntent(Context context, BaseJSONObject param) {

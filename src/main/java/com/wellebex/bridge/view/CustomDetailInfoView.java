@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
  */
 public class CustomDetailInfoView extends LinearLayout {
 
-    public CustomDetailInfoView(Context context) {
-        super(context);
-    }
-
     public CustomDetailInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

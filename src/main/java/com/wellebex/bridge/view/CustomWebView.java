@@ -30,22 +30,8 @@ public class CustomWebView extends WebView {
     private final Map<String, WellebexBridgeHandler> handlers = new HashMap<String, WellebexBridgeHandler>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public CustomWebView(Context context) {
-        super(context);
-        init();
-    }
-
     public CustomWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public CustomWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         getSettings().setJavaScriptEnabled(true);
         // Links open in this view, so they join its back history.
         setWebViewClient(new WebViewClient());

@@ -23,11 +23,7 @@ public class ListViewDataAdapter<T> extends BaseAdapter {
 
     /** Shows this list; the adapter keeps the list itself, so later changes to it show on notify. */
     public void setDataList(List<T> dataList) {
-        mItemDataList = dataList == null ? new ArrayList<T>() : dataList;
-    }
-
-    public List<T> getDataList() {
-        return mItemDataList;
+        mItemDataList = dataList;
     }
 
     @Override

@@ -79,20 +79,8 @@ public class PagedListDataModel<T> {
         return datas.size();
     }
 
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
     public boolean isFirstPage() {
         return currentPage == 1;
-    }
-
-    public boolean hasMore() {
-        return hasMore;
     }
 
     /**

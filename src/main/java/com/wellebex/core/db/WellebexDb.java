@@ -21,9 +21,8 @@ import java.util.Set;
 
 /**
  * The app's SQLite database. Each entity class has its own table, named after the class and made
- * on first use, with a column for each field of the class and its superclasses (numbers, text,
- * booleans and byte arrays; fields of other types are not stored). The field marked {@link Id}
- * is the key.
+ * on first use, with a column for each field of the class and its superclasses (int, long and
+ * text; fields of other types are not stored). The field marked {@link Id} is the key.
  */
 public class WellebexDb {
 
@@ -67,13 +66,12 @@ public class WellebexDb {
         }
     }
 
-    /** Writes the given columns (all when none are named) of the row with the entity's key. */
+    /** Writes the given columns of the row with the entity's key. */
     public synchronized int update(Object entity, String... columns) {
         Class<?> type = entity.getClass();
         SQLiteDatabase db = tableFor(type);
         Field id = idField(type);
-        ContentValues values = toValues(entity, columns.length == 0 ? null : columns);
-        values.remove(id.getName());
+        ContentValues values = toValues(entity, columns);
         return db.update(quote(tableName(type)), values, quote(id.getName()) + "=?", new String[]{String.valueOf(get(id, entity))});
     }
 
@@ -87,10 +85,6 @@ public class WellebexDb {
     /** Deletes every row of the entity's table. */
     public synchronized int deleteAll(Class<?> entityType) {
         return tableFor(entityType).delete(quote(tableName(entityType)), null, null);
-    }
-
-    public synchronized <T> List<T> findAll(Class<T> entityType) {
-        return findAll(Selector.from(entityType));
     }
 
     /** Reads the rows the selector picks, as entities of its type. */
@@ -159,18 +153,10 @@ public class WellebexDb {
             Object value = get(field, entity);
             if (value == null) {
                 values.putNull(name);
-            } else if (value instanceof Boolean) {
-                values.put(name, (Boolean) value ? 1 : 0);
-            } else if (value instanceof Character) {
-                values.put(name, value.toString());
-            } else if (value instanceof Float || value instanceof Double) {
-                values.put(name, ((Number) value).doubleValue());
             } else if (value instanceof Number) {
                 values.put(name, ((Number) value).longValue());
-            } else if (value instanceof byte[]) {
-                values.put(name, (byte[]) value);
             } else {
-                values.put(name, value.toString());
+                values.put(name, (String) value);
             }
         }
         return values;
@@ -178,30 +164,11 @@ public class WellebexDb {
 
     private static Object read(Cursor cursor, int index, Class<?> type) {
         if (cursor.isNull(index)) {
-            return type.isPrimitive() ? (type == boolean.class ? Boolean.FALSE : type == char.class ? Character.valueOf('\0') : defaultNumber(type)) : null;
+            return type == int.class ? (Object) 0 : type == long.class ? (Object) 0L : null;
         }
         if (type == int.class || type == Integer.class) return cursor.getInt(index);
         if (type == long.class || type == Long.class) return cursor.getLong(index);
-        if (type == short.class || type == Short.class) return cursor.getShort(index);
-        if (type == byte.class || type == Byte.class) return (byte) cursor.getInt(index);
-        if (type == boolean.class || type == Boolean.class) return cursor.getInt(index) != 0;
-        if (type == float.class || type == Float.class) return cursor.getFloat(index);
-        if (type == double.class || type == Double.class) return cursor.getDouble(index);
-        if (type == char.class || type == Character.class) {
-            String s = cursor.getString(index);
-            return s.isEmpty() ? '\0' : s.charAt(0);
-        }
-        if (type == byte[].class) return cursor.getBlob(index);
         return cursor.getString(index);
-    }
-
-    private static Object defaultNumber(Class<?> type) {
-        if (type == int.class) return 0;
-        if (type == long.class) return 0L;
-        if (type == short.class) return (short) 0;
-        if (type == byte.class) return (byte) 0;
-        if (type == float.class) return 0f;
-        return 0d;
     }
 
     /** Opens the database and makes the entity's table if it is not there yet. */
@@ -257,25 +224,14 @@ public class WellebexDb {
     }
 
     private static boolean isIntegerKey(Field id) {
-        Class<?> t = id.getType();
-        return t == int.class || t == long.class || t == Integer.class || t == Long.class;
+        return "INTEGER".equals(sqlType(id.getType()));
     }
 
     private static String sqlType(Class<?> t) {
-        if (t == int.class || t == long.class || t == short.class || t == byte.class || t == boolean.class
-                || t == Integer.class || t == Long.class || t == Short.class || t == Byte.class || t == Boolean.class) {
+        if (t == int.class || t == long.class || t == Integer.class || t == Long.class) {
             return "INTEGER";
         }
-        if (t == float.class || t == double.class || t == Float.class || t == Double.class) {
-            return "REAL";
-        }
-        if (t == String.class || t == char.class || t == Character.class) {
-            return "TEXT";
-        }
-        if (t == byte[].class) {
-            return "BLOB";
-        }
-        return null;
+        return t == String.class ? "TEXT" : null;
     }
 
     private static String tableName(Class<?> type) {

@@ -35,11 +35,10 @@ public class Handler_Time {
         return new Handler_Time(calendar);
     }
 
-    /** The start of the day a "yyyy年MM月dd日" or "yyyy-MM-dd" text names. */
+    /** The start of the day a "yyyy年MM月dd日" text names. */
     public static Handler_Time getInstance(String date) throws ParseException {
-        String pattern = date.indexOf('\u5e74') >= 0 ? YYYYMMDD_LABEL : YYYYMMDD;
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(new SimpleDateFormat(pattern, Locale.CHINA).parse(date));
+        calendar.setTime(new SimpleDateFormat(YYYYMMDD_LABEL, Locale.CHINA).parse(date));
         return new Handler_Time(calendar);
     }
 

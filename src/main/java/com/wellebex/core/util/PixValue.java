@@ -17,11 +17,6 @@ public class PixValue {
         return metrics().widthPixels;
     }
 
-    /** The screen height in pixels. */
-    public static int height() {
-        return metrics().heightPixels;
-    }
-
     private static DisplayMetrics metrics() {
         return Resources.getSystem().getDisplayMetrics();
     }

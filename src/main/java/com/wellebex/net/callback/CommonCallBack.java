@@ -18,9 +18,9 @@ import java.util.List;
  * <p>
  * Reply: {"code":"0","msg":"...","serverTime":"...","expireTime":"...","data":...}. A code other
  * than "0" is a failure: onFail(code, msg). On success, data is parsed with fastjson into the
- * request's class: a JSON array fills the list, String.class gives data's text, Boolean.class the
- * success flag (data when it is a boolean, else true); with no class, or no data, onSuccess gets
- * nulls.
+ * request's class: a JSON array fills the list, String.class gives data's text (an array's too),
+ * Boolean.class the success flag (data when it is a boolean, else true); with no class, or no
+ * data, onSuccess gets nulls.
  */
 public class CommonCallBack {
 
@@ -63,7 +63,7 @@ public class CommonCallBack {
             } else if (resultClass == Boolean.class) {
                 model = data instanceof Boolean ? data : Boolean.TRUE;
                 models = null;
-            } else if (data instanceof JSONArray) {
+            } else if (data instanceof JSONArray && resultClass != String.class) {
                 model = null;
                 models = (List<Object>) ((JSONArray) data).toJavaList(resultClass);
             } else {

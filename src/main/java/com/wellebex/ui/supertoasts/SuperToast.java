@@ -42,14 +42,9 @@ public class SuperToast {
     }
 
     /**
-     * Shows over the activity given to the constructor; with another context nothing is shown
-     * and the listener is told at once.
+     * Shows over the activity given to the constructor.
      */
     public void show() {
-        if (!(context instanceof Activity)) {
-            dismiss();
-            return;
-        }
         ViewGroup content = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);

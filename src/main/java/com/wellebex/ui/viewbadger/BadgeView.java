@@ -40,16 +40,13 @@ public class BadgeView extends TextView {
     }
 
     /**
-     * Margins in dp from the target's edges.
+     * Margins in dp from the target's edges, used from the first show on.
      */
     public void setBadgeMargin(int left, int top, int right, int bottom) {
         marginLeft = left;
         marginTop = top;
         marginRight = right;
         marginBottom = bottom;
-        if (getLayoutParams() instanceof FrameLayout.LayoutParams) {
-            setLayoutParams(badgeParams());
-        }
     }
 
     private FrameLayout.LayoutParams badgeParams() {

@@ -1,8 +1,6 @@
 package com.wellebex.core.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
@@ -53,15 +51,12 @@ public class PagedListDataModelTest {
 
         model.loadData();
         model.fillData(Arrays.asList("a", "b"), 3);
-        assertTrue(model.hasMore());
         model.loadMore();
         model.fillData(Arrays.asList("c"), 3);
 
         assertEquals(Arrays.asList("1/2", "2/2"), requests);
         assertEquals(Arrays.asList("a", "b", "c"), model.getDatas());
-        assertSame(model.getDatas(), adapter.getDataList());
         assertEquals(3, adapter.getCount());
-        assertFalse(model.hasMore());
         model.loadMore();
         assertEquals(2, requests.size());
     }

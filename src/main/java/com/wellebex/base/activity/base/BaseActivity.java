@@ -44,11 +44,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         handleBundle(savedInstanceState);
         initView();
         initLayout();
-        if (!EventBus.getDefault().isRegistered(this)) {
+        registerEvents(this);
+    }
+
+    /**
+     * Registers a screen or fragment with the EventBus, unless it is registered already or has no
+     * onEvent methods.
+     */
+    public static void registerEvents(Object subscriber) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) {
             try {
-                EventBus.getDefault().register(this);
+                EventBus.getDefault().register(subscriber);
             } catch (EventBusException e) {
-                // the screen has no onEvent methods
+                // no onEvent methods
             }
         }
     }

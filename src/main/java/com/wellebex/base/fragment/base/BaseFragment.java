@@ -6,10 +6,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.wellebex.base.activity.base.BaseActivity;
 import com.wellebex.base.annotation.ViewInjector;
 
 import de.greenrobot.event.EventBus;
-import de.greenrobot.event.EventBusException;
 
 /**
  * Base of every fragment. Its view is the layout of {@link #getLayoutId()}, with the
@@ -39,13 +39,7 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initLayout();
-        if (!EventBus.getDefault().isRegistered(this)) {
-            try {
-                EventBus.getDefault().register(this);
-            } catch (EventBusException e) {
-                // the fragment has no onEvent methods
-            }
-        }
+        BaseActivity.registerEvents(this);
     }
 
     @Override

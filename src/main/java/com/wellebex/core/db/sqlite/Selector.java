@@ -47,13 +47,9 @@ public class Selector {
             where.append("=".equals(op) ? " IS NULL" : " IS NOT NULL");
         } else {
             where.append(' ').append(op).append(" ?");
-            whereArgs.add(value instanceof Boolean ? (((Boolean) value) ? "1" : "0") : value.toString());
+            whereArgs.add(value.toString());
         }
         return this;
-    }
-
-    public Selector orderBy(String column) {
-        return orderBy(column, false);
     }
 
     public Selector orderBy(String column, boolean desc) {

@@ -9,10 +9,6 @@ import android.view.View;
  */
 public class VoiceView extends View {
 
-    public VoiceView(Context context) {
-        super(context);
-    }
-
     public VoiceView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -5,8 +5,8 @@ import com.wellebex.netbus.v1.listener.IUserStatusListener;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Login listeners: screens add themselves and remove themselves when done; sign-in and sign-out
- * tell each of them.
+ * Login listeners: screens add themselves and remove themselves when done; a sign-in tells each
+ * of them.
  */
 public class UserUtil {
 
@@ -30,12 +30,6 @@ public class UserUtil {
     public void notifyUserLogin() {
         for (IUserStatusListener listener : ucListeners) {
             listener.onUserLogin();
-        }
-    }
-
-    public void notifyUserLogout() {
-        for (IUserStatusListener listener : ucListeners) {
-            listener.onUserLogout();
         }
     }
 }

@@ -226,49 +226,22 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
      */
     @SuppressWarnings("unchecked")
     private void updateDays() {
-        // The day list depends on the selected year and month against the range. This branch gives
-        // days 1 to endDay, so 5 gives "01" to "05".
-        if (Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedMonth) == endMonth
-                && Integer.valueOf(selectedYear) == startYear) {
-            List<String> monthDays = new ArrayList<String>();
-            for (int m = 1; m <= endDay; m++) {
-                monthDays.add(String.format("%02d", m));
-            }
-            graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
-        } else if (Integer.valueOf(selectedYear) < endYear
-                && Integer.valueOf(selectedMonth) == endMonth
-                && Integer.valueOf(selectedDay) == startDay
-                && Integer.valueOf(selectedYear) == startYear) {
-            // A fixed 31 entries.
-            List<String> monthDays = new ArrayList<String>();
-            for (int m = 1; m <= 31; m++) {
-                monthDays.add(String.format("%02d", m));
-            }
-            graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
-        } else if (Integer.valueOf(selectedYear) < endYear
-                && Integer.valueOf(selectedMonth) < endMonth
-                && Integer.valueOf(selectedYear) == startYear
-                && Integer.valueOf(selectedMonth) == startMonth) {
-            List<String> monthDays = new ArrayList<String>();
-            // startDay to 31. For example, startDay 10 gives 22 entries, "10" to "31".
-            for (int m = startDay; m <= 31; m++) {
-                monthDays.add(String.format("%02d", m));
-            }
-            graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
-        } else {
-            // 所选年月的天数
-            Calendar monthCalendar = Calendar.getInstance();
-            // clear() drops the current time fields, and day 1 pins the month, so getActualMaximum
-            // reads that month's length. February 2024 gives 29.
-            monthCalendar.clear();
-            monthCalendar.set(Integer.valueOf(selectedYear), Integer.valueOf(selectedMonth) - 1, 1);
-            int maximumValue = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-            List<String> monthDays = new ArrayList<String>();
-            for (int m = 1; m <= maximumValue; m++) {
-                monthDays.add(String.format("%02d", m));
-            }
-            graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
+        // 所选年月的天数
+        Calendar monthCalendar = Calendar.getInstance();
+        // clear() drops the current time fields, and day 1 pins the month, so getActualMaximum
+        // reads that month's length. February 2024 gives 29.
+        monthCalendar.clear();
+        monthCalendar.set(Integer.valueOf(selectedYear), Integer.valueOf(selectedMonth) - 1, 1);
+        int maximumValue = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+        // The range's first month starts at startDay and its last month stops at endDay: 2015-03-10
+        // to 2017-05-20 gives "10" to "31" for 2015-03 and "01" to "20" for 2017-05.
+        int firstDay = Integer.valueOf(selectedYear) == startYear && Integer.valueOf(selectedMonth) == startMonth ? startDay : 1;
+        int lastDay = Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedMonth) == endMonth ? endDay : maximumValue;
+        List<String> monthDays = new ArrayList<String>();
+        for (int m = firstDay; m <= lastDay; m++) {
+            monthDays.add(String.format("%02d", m));
         }
+        graDialogWVThree.setViewAdapter(new WheelAdapter(mContext, monthDays));
 
         selectedDay = select(graDialogWVThree, selectedDay);
 

@@ -8,6 +8,7 @@ import com.netease.nimlib.SdkContext;
 import java.lang.reflect.Field;
 import java.util.Timer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReconnectManagerTest {
+
+    @After
+    public void tearDown() {
+        SdkContext.context = null;
+    }
 
     @Test
     public void withoutATimerItReconnectsDirectlyAndWithOneItAsksWhetherInForeground() throws Exception {

@@ -14,13 +14,13 @@ import android.view.View;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.wellebex.article.R;
-import com.wellebex.article.a1.activity.base.ArticleDetailActivity;
 import com.wellebex.base.manager.BaseActivityProxy;
 import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.bridge.view.CustomWebView;
 import com.wellebex.netbus.v1.util.UserUtil;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +30,24 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvertActivityTest {
 
     private static final String URL = "https://example.org/advert/1";
 
-    private static ActivityController<BannerAdvertActvity> open() {
+    /** Pages opened by a test; destroying them takes their login handlers off UserUtil. */
+    private final List<ActivityController<?>> opened = new ArrayList<ActivityController<?>>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : opened) {
+            controller.destroy();
+        }
+    }
+
+    private ActivityController<BannerAdvertActvity> open() {
         Intent intent = new Intent();
         intent.putExtra(BundleDataContants.BUNDLE_DATA_BANNER_ARTICLE_ID, 1L);
         intent.putExtra(BundleDataContants.BUNDLE_DATA_BANNER_ARTICLE_URL, URL);
@@ -44,6 +55,7 @@ public class AdvertActivityTest {
         ActivityController<BannerAdvertActvity> controller =
                 Robolectric.buildActivity(BannerAdvertActvity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        opened.add(controller);
         return controller;
     }
 
@@ -144,7 +156,9 @@ public class AdvertActivityTest {
     @Test
     public void sharePageHasOneShareItemThatOpensTheSheet() {
         Intent intent = new Intent().putExtra("articleUrl", URL);
-        SharedArticleActivity activity = Robolectric.buildActivity(SharedArticleActivity.class, intent).setup().get();
+        ActivityController<SharedArticleActivity> controller = Robolectric.buildActivity(SharedArticleActivity.class, intent).setup();
+        opened.add(controller);
+        SharedArticleActivity activity = controller.get();
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
         assertEquals(1, toolbar.getMenu().size());
 
@@ -153,22 +167,8 @@ public class AdvertActivityTest {
         assertTrue(sheet.findViewById(R.id.share_tv_sms) != null);
     }
 
-    public static class SharedArticleActivity extends ArticleDetailActivity {
-        @Override
-        protected String getJavascriptInterface() {
-            return "";
-        }
-
-        @Override
-        protected String getWebViewClient() {
-            return null;
-        }
-
-        @Override
-        protected String getWebChromeClient() {
-            return null;
-        }
-
+    /** An advert page with sharing on. */
+    public static class SharedArticleActivity extends BannerAdvertActvity {
         @Override
         protected boolean isShareEnabled() {
             return true;

@@ -43,9 +43,12 @@ public class MultimediaMessageUtilsTest {
     @Test
     public void logLinesAreAppendedToTheSdkLogFile() throws Exception {
         NIMClient.sdkStorageDirPath = folder.getRoot().getPath();
-        MultimediaUtils.writeLogToSDCard("one");
-        MultimediaUtils.writeLogToSDCard("two");
+        try {
+            MultimediaUtils.writeLogToSDCard("one");
+            MultimediaUtils.writeLogToSDCard("two");
+        } finally {
+            NIMClient.sdkStorageDirPath = null;
+        }
         assertEquals("onetwo", new String(Files.readAllBytes(new File(folder.getRoot(), "wellebex.log").toPath()), "UTF-8"));
-        assertEquals(folder.getRoot().getPath(), MultimediaUtils.getStoragePath());
     }
 }

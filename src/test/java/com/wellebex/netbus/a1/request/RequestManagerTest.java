@@ -3,17 +3,13 @@ package com.wellebex.netbus.a1.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import android.os.Looper;
 
-import com.wellebex.abs.manager.RequestManager;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.listener.IHttpRequestTimeListener;
-import com.wellebex.netbus.R;
+import com.wellebex.netbus.RestRecorder;
 import com.wellebex.netbus.a1.response.consult.ConsulationDetailRes;
 import com.wellebex.netbus.a1.response.consult.ConsulationOrderListRes;
 import com.wellebex.netbus.a1.response.doctor.DocConsBizRes;
@@ -24,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,32 +35,12 @@ public class RequestManagerTest {
     @Before
     public void setUp() throws Exception {
         server = RestServerStub.start(0);
-        pointRestUrlAt(server.getPort());
+        context = RestRecorder.pointRestUrlAt(server.getPort());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /** Sets the REST URL setting to 127.0.0.1:port for the request layer. */
-    private void pointRestUrlAt(int port) {
-        final Context app = RuntimeEnvironment.getApplication();
-        final String url = "http://127.0.0.1:" + port + "/rest/";
-        final Resources base = app.getResources();
-        final Resources res = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return id == R.string.wellebex_app_rest_url ? url : super.getString(id);
-            }
-        };
-        context = new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return res;
-            }
-        };
-        RequestManager.context = context;
     }
 
     /**
@@ -99,11 +74,7 @@ public class RequestManagerTest {
         }
 
         List<Object> await() throws InterruptedException {
-            for (int i = 0; i < 500 && !done; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue("no answer", done);
+            RestRecorder.waitFor(() -> done);
             return got;
         }
     }

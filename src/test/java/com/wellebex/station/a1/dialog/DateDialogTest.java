@@ -81,10 +81,10 @@ public class DateDialogTest {
         pressRight(dialog);
         assertArrayEquals(new String[]{"2015", "03", "15"}, reported);
 
-        dialog = show(millis(2016, 2, 5), millis(2016, 6, 20));
-        wheel(dialog, R.id.v_graDialogTwo).setCurrentItem(5);
+        // Today lies past the range, so its last month is shown: May 2017, up to the 20th.
+        dialog = show(millis(2015, 3, 10), millis(2017, 5, 20));
         days = wheel(dialog, R.id.v_graDialogThree);
-        assertEquals("06", shown(dialog, R.id.v_graDialogTwo));
+        assertEquals("05", shown(dialog, R.id.v_graDialogTwo));
         assertEquals(20, days.getViewAdapter().getItemsCount());
         assertEquals("20", days.getViewAdapter().getItemText(19));
     }

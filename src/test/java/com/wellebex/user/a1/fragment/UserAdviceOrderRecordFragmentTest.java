@@ -53,11 +53,7 @@ public class UserAdviceOrderRecordFragmentTest {
         server.answer("90180/200", "{\"list\":[{\"consId\":5,\"patId\":9,\"consType\":\"ASK\"}],\"total\":1}");
         WellebexUserManager.getInstance().setUsId("7");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserAdviceOrderRecordFragment fragment = new UserAdviceOrderRecordFragment();
-        Bundle args = new Bundle();
-        args.putSerializable(UserContants.BUNDLE_DATA_CONS_STATUS, MessageEnums.ConsulationStatusEnum.UNKNOWN);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        UserAdviceOrderRecordFragment fragment = attach(activity);
 
         final PagedListDataModel<ConsulationOrderRes> model = UserAdviceOrderRecordFragment.getPageListDataModel(fragment);
         try {
@@ -83,11 +79,7 @@ public class UserAdviceOrderRecordFragmentTest {
     @Test
     public void theEmptyTextInvitesToOpenOnlyWhileTheAdviceBusinessIsOpen() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        UserAdviceOrderRecordFragment fragment = new UserAdviceOrderRecordFragment();
-        Bundle args = new Bundle();
-        args.putSerializable(UserContants.BUNDLE_DATA_CONS_STATUS, MessageEnums.ConsulationStatusEnum.UNKNOWN);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        UserAdviceOrderRecordFragment fragment = attach(activity);
         ListAdapter adapter = ((ListView) fragment.getView().findViewById(R.id.adviceOrderListView)).getAdapter();
         // The empty view sits in the list's last footer.
         TextView empty = (TextView) adapter.getView(adapter.getCount() - 1, null, null).findViewById(R.id.wellebex_empty_text);
@@ -98,6 +90,15 @@ public class UserAdviceOrderRecordFragmentTest {
         assertEquals(none + activity.getString(R.string.user_advice_intro_user_open_notify), empty.getText().toString());
         fragment.onEventMainThread(new UserConsBizEvent(Collections.singletonList(biz(UserEnums.ConsType.ASK, UserEnums.ConsBizStatus.NONE))));
         assertEquals(none, empty.getText().toString());
+    }
+
+    private static UserAdviceOrderRecordFragment attach(FragmentActivity activity) {
+        UserAdviceOrderRecordFragment fragment = new UserAdviceOrderRecordFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(UserContants.BUNDLE_DATA_CONS_STATUS, MessageEnums.ConsulationStatusEnum.UNKNOWN);
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     private static DocConsBizRes biz(UserEnums.ConsType type, UserEnums.ConsBizStatus status) {

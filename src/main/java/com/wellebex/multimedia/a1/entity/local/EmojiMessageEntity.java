@@ -3,23 +3,5 @@ package com.wellebex.multimedia.a1.entity.local;
 /**
  * An emoji (sticker) message.
  */
-public class EmojiMessageEntity {
-
-    /** IM account of the sender. */
-    private String msgFrom;
-    private long createTime;
-    /** Display name of the sender. */
-    private String msgFromName;
-
-    public String getMsgFrom() {
-        return msgFrom;
-    }
-
-    public long getCreateTime() {
-        return createTime;
-    }
-
-    public String getMsgFromName() {
-        return msgFromName;
-    }
+public class EmojiMessageEntity extends LocalMessageEntity {
 }
