@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
@@ -82,6 +84,10 @@ public class NaviFragmentTest {
         return fragment.getView().findViewById(id);
     }
 
+    private int logoColor(int id) {
+        return ((GradientDrawable) ((ImageView) view(id)).getDrawable().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void resumeAsksOnceForBusinessesAndWorkTimeAndBusinessesSetBlocksAndOneBadge() throws Exception {
         server.await(2);
@@ -97,6 +103,15 @@ public class NaviFragmentTest {
         assertFalse(view(R.id.naviAskLogo).isEnabled());
         assertTrue(view(R.id.naviTriageLayout).isClickable());
         assertEquals("0:1", host.badges.get(host.badges.size() - 1));
+
+        // the names show, and the disabled block's logo and name are drawn grey, the enabled one's not
+        assertEquals("图文问诊", ((TextView) view(R.id.naviAskName)).getText().toString());
+        assertEquals("远程分诊", ((TextView) view(R.id.naviTriageName)).getText().toString());
+        int grey = host.getResources().getColor(R.color.base_state_placeholder);
+        assertEquals(grey, logoColor(R.id.naviAskLogo));
+        assertEquals(grey, ((TextView) view(R.id.naviAskName)).getCurrentTextColor());
+        assertTrue(grey != logoColor(R.id.naviTriageLogo));
+        assertTrue(grey != ((TextView) view(R.id.naviTriageName)).getCurrentTextColor());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.wellebex.patient.a1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Dialog;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,6 +58,9 @@ public class PatientAdvicedActivityTest {
     @Test
     public void loadsFirstPageAgainOnLoginAndAddingPatientStopsAtHiddenAccessor() throws Exception {
         PatientAdvicedActivity activity = Robolectric.buildActivity(PatientAdvicedActivity.class).setup().get();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        assertEquals(activity.getString(R.string.patient_advice_title), toolbar.getTitle().toString());
+        assertNotNull(toolbar.getNavigationIcon());
         server.await(1);
         activity.onUserLogin();
         assertEquals("[90040/120 {\"pageNum\":1,\"pageSize\":20}, 90040/120 {\"pageNum\":1,\"pageSize\":20}]",

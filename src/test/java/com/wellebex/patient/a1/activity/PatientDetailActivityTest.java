@@ -1,9 +1,12 @@
 package com.wellebex.patient.a1.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
 
 import com.wellebex.netbus.RestRecorder;
 import com.wellebex.bridge.contants.BundleDataContants;
@@ -46,6 +49,10 @@ public class PatientDetailActivityTest {
         intent.putExtra(PatientContants.BUNDLE_DATA_PAT_NAME, "Wang");
         ActivityController<PatientDetailActivity> controller = Robolectric.buildActivity(PatientDetailActivity.class, intent).setup();
         PatientDetailActivity activity = controller.get();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        assertEquals(activity.getString(R.string.patient_detail_title), toolbar.getTitle().toString());
+        assertNotNull(toolbar.getNavigationIcon());
+        assertEquals("发消息", ((TextView) activity.findViewById(R.id.patSendMsgBtn)).getText().toString());
 
         // the replies' patient and tags would stop at their hidden accessors, so none is sent
         List<String> calls = new ArrayList<String>(server.await(2));

@@ -40,6 +40,7 @@ public class PatientListActivityTest {
                 String.valueOf(fragment.getArguments().getStringArrayList("consTypes")));
 
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        assertNotNull(toolbar.getNavigationIcon());
         assertNotNull(toolbar.getMenu().findItem(R.id.btn_new_patient).getIcon());
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.btn_new_patient, 0));
         assertEquals(PatientAdvicedActivity.class.getName(),

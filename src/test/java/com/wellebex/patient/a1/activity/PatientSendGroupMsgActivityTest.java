@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.wellebex.netbus.RestRecorder;
 import com.wellebex.patient.R;
@@ -50,6 +51,8 @@ public class PatientSendGroupMsgActivityTest {
                 .putString(PatientContants.SHAREDPREFERENCES_DOC_IM_ACCOUNT, "doc7").commit();
         View send = activity.findViewById(R.id.pat_send_group_msg_send);
         EditText word = (EditText) activity.findViewById(R.id.pat_send_group_msg_send_word);
+        assertEquals("请输入群发内容", word.getHint().toString());
+        assertEquals("选择标签组", ((TextView) activity.findViewById(R.id.pat_tag_group_sel)).getHint().toString());
         assertFalse(send.isEnabled());
         word.setText("hello");
         assertTrue(send.isEnabled());
