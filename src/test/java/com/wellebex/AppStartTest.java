@@ -2,6 +2,7 @@ package com.wellebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,6 +15,7 @@ import com.wellebex.abs.manager.RequestManager;
 import com.wellebex.abs.manager.UserManager;
 import com.wellebex.core.app.Ioc;
 import com.wellebex.netease.manager.WellebexIMManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.util.Properties;
@@ -52,6 +54,7 @@ public class AppStartTest {
         assertSame(application, RequestManager.context);
         assertSame(application, UserManager.context);
         assertEquals(WellebexIMManager.class, IMManager.getInstance().getClass());
+        assertTrue(ImageLoader.getInstance().isInited());
 
         Intent launch = packageManager.getLaunchIntentForPackage(base.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

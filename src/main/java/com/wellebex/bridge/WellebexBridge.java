@@ -3,6 +3,7 @@ package com.wellebex.bridge;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.patient.a1.activity.PatientListActivity;
 import com.wellebex.user.a1.activity.UserAdviceOrderRecordActivity;
 import com.wellebex.user.a1.activity.UserAdviceSettingActivity;
@@ -32,7 +33,8 @@ public class WellebexBridge {
 
         @Override
         public void startPatListActivity(String consType) {
-            activity.startActivity(new Intent(activity, PatientListActivity.class));
+            activity.startActivity(new Intent(activity, PatientListActivity.class)
+                    .putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, consType));
         }
     }
 

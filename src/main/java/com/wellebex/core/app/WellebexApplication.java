@@ -9,6 +9,8 @@ import com.wellebex.abs.manager.UserManager;
 import com.wellebex.bridge.application.ExtraApplication;
 import com.wellebex.core.listener.IApplicationInitListener;
 import com.wellebex.netease.manager.WellebexIMManager;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * The app's process: hands itself to the framework, then starts the modules' init listeners.
@@ -29,5 +31,6 @@ public class WellebexApplication extends Application {
         RequestManager.isDebug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         UserManager.context = this;
         IMManager.subClassName = WellebexIMManager.class.getName();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 }

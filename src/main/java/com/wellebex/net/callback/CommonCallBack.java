@@ -8,6 +8,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.util.TypeUtils;
+import com.wellebex.R;
+import com.wellebex.abs.manager.RequestManager;
 import com.wellebex.net.listener.IHttpRequestListener;
 import com.wellebex.net.listener.IHttpRequestTimeListener;
 
@@ -71,7 +73,7 @@ public class CommonCallBack {
                 models = null;
             }
         } catch (RuntimeException e) {
-            onFail(CODE_PARSE, e.toString());
+            onFail(CODE_PARSE, RequestManager.context.getString(R.string.net_error_parse));
             return;
         }
         MAIN.post(new Runnable() {

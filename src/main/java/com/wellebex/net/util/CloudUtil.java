@@ -2,6 +2,8 @@ package com.wellebex.net.util;
 
 import android.content.Context;
 
+import com.wellebex.R;
+import com.wellebex.abs.manager.RequestManager;
 import com.wellebex.abs.param.BaseJSONObject;
 import com.wellebex.net.callback.CommonCallBack;
 import com.wellebex.net.config.SecurityConfig;
@@ -51,7 +53,7 @@ public class CloudUtil {
             try {
                 reply = post(url, params == null ? null : params.toString(), header);
             } catch (IOException e) {
-                callBack.onFail(CommonCallBack.CODE_NETWORK, e.toString());
+                callBack.onFail(CommonCallBack.CODE_NETWORK, RequestManager.context.getString(R.string.net_error_network));
                 return;
             }
             callBack.onReply(reply, resultClass);

@@ -26,7 +26,7 @@ public class MaterialDialog extends Dialog implements View.OnClickListener {
         this.builder = builder;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setCancelable(builder.cancelable);
-        setCanceledOnTouchOutside(builder.canceledOnTouchOutside);
+        setCanceledOnTouchOutside(builder.cancelable && builder.canceledOnTouchOutside);
 
         Context context = builder.context;
         int pad = dp(24);

@@ -92,6 +92,8 @@ public class AdvertActivityTest {
         ShadowWebView shadow = shadowOf(webView(activity));
         bridge(shadow).callHandler("callConfirm", "{\"title\":\"T\",\"message\":\"M\"}", "onConfirm");
         shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         ArrayList<View> buttons = new ArrayList<View>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView()

@@ -138,5 +138,6 @@ public class RequestManagerTest {
         List<Object> got = answer.await();
         assertEquals("fail", got.get(0));
         assertEquals("-1", got.get(1));
+        assertEquals(context.getString(com.wellebex.R.string.net_error_network), got.get(2));
     }
 }

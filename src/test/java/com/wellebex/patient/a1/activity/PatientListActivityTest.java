@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 
+import com.wellebex.bridge.WellebexBridge;
+import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.netbus.v1.util.UserUtil;
 import com.wellebex.patient.R;
 import com.wellebex.patient.a1.fragment.PatientListFragment;
@@ -25,8 +27,10 @@ public class PatientListActivityTest {
 
     @Test
     public void openedFromHomeAttachesPatientFragmentThatStopsAtHiddenLayoutAndAddOpensCareList() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        WellebexBridge.getPatientProvider(home).startPatListActivity("ASK");
         ActivityController<PatientListActivity> controller = Robolectric.buildActivity(PatientListActivity.class,
-                new Intent(Intent.ACTION_MAIN));
+                shadowOf(home).getNextStartedActivity());
         try {
             controller.setup();
             fail("the patient fragment reached no hidden code");
@@ -36,6 +40,7 @@ public class PatientListActivityTest {
         PatientListActivity activity = controller.get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("consultPatient");
         assertTrue(fragment instanceof PatientListFragment);
+        assertEquals("ASK", fragment.getArguments().getString(BundleDataContants.BUNDLE_DATA_CONS_TYPE));
         assertEquals("[PHOTO_TEXT, TRIAGE_CONSULT, GREAT_PAT]",
                 String.valueOf(fragment.getArguments().getStringArrayList("consTypes")));
 
