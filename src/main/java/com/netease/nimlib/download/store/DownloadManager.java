@@ -16,7 +16,7 @@ import java.util.Map;
  *
  */
 public class DownloadManager {
-	private static DownloadManager instance;
+	private static volatile DownloadManager instance;
 
 	public Map<String, List<DownloadItem>> pendingItems;
     /**
