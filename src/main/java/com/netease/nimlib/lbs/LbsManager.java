@@ -83,12 +83,13 @@ public final class LbsManager {
      */
     static void requestLbs(LbsManager manager, String url) {
         String response = null;
+        HttpClient client = null;
         try {
             HttpGet get = new HttpGet(url);
             HttpParams params = new BasicHttpParams();
             params.setParameter("http.socket.timeout", 15000);
             params.setParameter("http.connection.timeout", 15000);
-            HttpClient client = new DefaultHttpClient(params);
+            client = new DefaultHttpClient(params);
             HttpResponse httpResponse = client.execute(get);
             // Any status other than 200 takes the same catch path as an I/O error, leaving
             // response null.
@@ -99,6 +100,10 @@ public final class LbsManager {
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error("LBS", "LBS http error, e=" + e.getMessage());
+        } finally {
+            if (client != null) {
+                client.getConnectionManager().shutdown();
+            }
         }
         // a failed request hands null on
         manager.a(response);
