@@ -1,6 +1,7 @@
 package com.wellebex.abs.manager;
 
 import android.content.Context;
+import android.util.Log;
 
 public abstract class IMManager {
     
@@ -13,10 +14,11 @@ public abstract class IMManager {
 			synchronized (IMManager.class) {
 				if (imManager == null) {
 					try {
-						// Set subClassName first. Any load, construct or cast failure silently
-						// gives the no-op DefaultIMManager, with nothing logged.
+						// Set subClassName first. Any load, construct or cast failure
+						// gives the no-op DefaultIMManager, and the failure is logged.
 						imManager = (IMManager) Class.forName(subClassName).newInstance();
 					} catch (Exception e) {
+						Log.e("IMManager", "Cannot create IM manager " + subClassName, e);
 						imManager = new DefaultIMManager();
 					}
 				}
