@@ -260,11 +260,14 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
                 case R.id.action_share:
                     // The layout must contain a BottomSheetLayout with id bottomsheet; only the
                     // sheet layout differs by API level.
+                    View sheetView;
                     if (Build.VERSION.SDK_INT <= 10) { // Android 2.3.3 及以下
-                        ((BottomSheetLayout) activity.findViewById(R.id.bottomsheet)).showWithSheetView(LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_layout, null));
+                        sheetView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_layout, null);
                     } else {
-                        ((BottomSheetLayout) activity.findViewById(R.id.bottomsheet)).showWithSheetView(LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_compat_layout, null));
+                        sheetView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_compat_layout, null);
                     }
+                    sheetView.findViewById(R.id.share_tv_sms).setOnClickListener(activity.viewOnClickListener);
+                    ((BottomSheetLayout) activity.findViewById(R.id.bottomsheet)).showWithSheetView(sheetView);
                     break;
             }
             return false;
