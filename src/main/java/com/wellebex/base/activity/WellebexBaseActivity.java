@@ -258,6 +258,7 @@ public abstract class WellebexBaseActivity extends BaseActivity {
         // Index 1 is actionBarSize, the second attribute in the array; 0 is returned when the
         // theme lacks it.
         int toolbarHeight = typedArray.getDimensionPixelSize(1, 0);
+        typedArray.recycle();
 
         return toolbarHeight;
     }
