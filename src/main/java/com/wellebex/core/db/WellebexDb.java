@@ -126,7 +126,8 @@ public class WellebexDb {
         Class<?> type = entity.getClass();
         Field id = idField(type);
         ContentValues values = toValues(entity, null);
-        boolean newKey = id != null && isIntegerKey(id) && ((Number) get(id, entity)).longValue() == 0;
+        Object key = id == null ? null : get(id, entity);
+        boolean newKey = id != null && isIntegerKey(id) && (key == null || ((Number) key).longValue() == 0);
         if (newKey) {
             values.remove(id.getName());
         }
