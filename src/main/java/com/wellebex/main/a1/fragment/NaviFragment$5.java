@@ -26,7 +26,7 @@ import java.util.List;
     @Override
     public void onSuccess(SysParamRes obj, List<SysParamRes> dataList, String responseAction) {
         //显示上下班时间
-        if (obj != null && !(obj.getParamName().equals(SysParamsKey.MORN_WORK_START.getKey()) || obj.getParamName().equals(SysParamsKey.AFTE_WORK_START.getKey()))) {
+        if (fragment.isAdded() && obj != null && !(obj.getParamName().equals(SysParamsKey.MORN_WORK_START.getKey()) || obj.getParamName().equals(SysParamsKey.AFTE_WORK_START.getKey()))) {
             NaviFragment.showWorkTimeDialog(fragment, action, consType, obj);
         }
     }
