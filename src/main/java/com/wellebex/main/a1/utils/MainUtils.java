@@ -23,7 +23,7 @@ public class MainUtils {
 
     /**
      * Hides the button for an empty or unknown status. STOPPED shows the visit_on text and NORMAL
-     * shows visit_off. The button is never made visible here, so once hidden it stays hidden.
+     * shows visit_off. A known status makes the button visible again.
      */
     public static void setMainDcbStatus(Context context, TextView mainVisitBtn) {
         if (null == context || null == mainVisitBtn)
@@ -34,8 +34,10 @@ public class MainUtils {
             mainVisitBtn.setVisibility(View.GONE);
         } else if (UserEnums.DcbStatus.STOPPED.getStatus().equalsIgnoreCase(dcbStatus)) {
             mainVisitBtn.setText(R.string.wellebex_main_visit_on);
+            mainVisitBtn.setVisibility(View.VISIBLE);
         } else if (UserEnums.DcbStatus.NORMAL.getStatus().equalsIgnoreCase(dcbStatus)) {
             mainVisitBtn.setText(R.string.wellebex_main_visit_off);
+            mainVisitBtn.setVisibility(View.VISIBLE);
         } else {
             mainVisitBtn.setVisibility(View.GONE);
         }
