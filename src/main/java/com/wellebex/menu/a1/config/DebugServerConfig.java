@@ -25,59 +25,63 @@ public class DebugServerConfig {
 	 */
 	public static ArrayList<DebugServerEntity> getDebugServerConfigEntitys(Context cxt) throws Exception{
 		XmlResourceParser parser = cxt.getResources().getXml(R.xml.wellebex_debug_hos_servers);
-		DebugServerEntity entity = null;
-		ArrayList<DebugServerEntity> entitys = null;
-		for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
-			switch (eventType) {
-			case XmlPullParser.START_DOCUMENT: {
-				if (entitys == null) {
-					entitys = new ArrayList<DebugServerEntity>();
-				}
-
-				break;
-			}
-			case XmlPullParser.START_TAG: {
-				String name = parser.getName();
-				if ("item".equals(name)) {
-					entity = new DebugServerEntity();
-				} else if (name.equals("restServer") || name.equals("udbAuthServer") || name.equals("udbServer") || name.equals("pushServer") || name.equals("payServer")
-						|| name.equals("imServer")) {
-					// The attribute name is read as "protocal", so the XML must spell it that way.
-					// An unknown protocol makes new URL throw, and the exception reaches the
-					// caller.
-					String protocal = parser.getAttributeValue(null, "protocal");
-					String host = parser.getAttributeValue(null, "host");
-					int port = parser.getAttributeIntValue(null, "port", 0);
-					String path = parser.getAttributeValue(null, "path");
-					URL url = new URL(protocal, host, port, path);
-					// A repeated tag inside the same item overwrites the value set earlier.
-					if (name.equals("restServer")) {
-						entity.setRestServer(url.toString());
-					} else if (name.equals("udbAuthServer")) {
-						entity.setUdbAuthServer(url.toString());
-					} else if (name.equals("udbServer")) {
-						entity.setUdbServer(url.toString());
-					} else if (name.equals("pushServer")) {
-						entity.setPushServer(url.toString());
-					} else if (name.equals("payServer")) {
-						entity.setPayServer(url.toString());
-					} else if (name.equals("imServer")) {
-						entity.setImServer(url.toString());
+		try {
+			DebugServerEntity entity = null;
+			ArrayList<DebugServerEntity> entitys = null;
+			for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
+				switch (eventType) {
+				case XmlPullParser.START_DOCUMENT: {
+					if (entitys == null) {
+						entitys = new ArrayList<DebugServerEntity>();
 					}
-				}
-				break;
-			}
-			case XmlPullParser.END_TAG: {
-				if ("item".equals(parser.getName())) {
-					entitys.add(entity);
-				}
-				break;
-			}
-			default:
-				break;
-			}
-		}
 
-		return entitys;
+					break;
+				}
+				case XmlPullParser.START_TAG: {
+					String name = parser.getName();
+					if ("item".equals(name)) {
+						entity = new DebugServerEntity();
+					} else if (name.equals("restServer") || name.equals("udbAuthServer") || name.equals("udbServer") || name.equals("pushServer") || name.equals("payServer")
+							|| name.equals("imServer")) {
+						// The attribute name is read as "protocal", so the XML must spell it that way.
+						// An unknown protocol makes new URL throw, and the exception reaches the
+						// caller.
+						String protocal = parser.getAttributeValue(null, "protocal");
+						String host = parser.getAttributeValue(null, "host");
+						int port = parser.getAttributeIntValue(null, "port", 0);
+						String path = parser.getAttributeValue(null, "path");
+						URL url = new URL(protocal, host, port, path);
+						// A repeated tag inside the same item overwrites the value set earlier.
+						if (name.equals("restServer")) {
+							entity.setRestServer(url.toString());
+						} else if (name.equals("udbAuthServer")) {
+							entity.setUdbAuthServer(url.toString());
+						} else if (name.equals("udbServer")) {
+							entity.setUdbServer(url.toString());
+						} else if (name.equals("pushServer")) {
+							entity.setPushServer(url.toString());
+						} else if (name.equals("payServer")) {
+							entity.setPayServer(url.toString());
+						} else if (name.equals("imServer")) {
+							entity.setImServer(url.toString());
+						}
+					}
+					break;
+				}
+				case XmlPullParser.END_TAG: {
+					if ("item".equals(parser.getName())) {
+						entitys.add(entity);
+					}
+					break;
+				}
+				default:
+					break;
+				}
+			}
+
+			return entitys;
+		} finally {
+			parser.close();
+		}
 	}
 }
