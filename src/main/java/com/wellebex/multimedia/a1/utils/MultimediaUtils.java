@@ -18,9 +18,12 @@ public class MultimediaUtils {
 
             byte[] bytes = content.getBytes();
 
-            fout.write(bytes);
-            fout.flush();
-            fout.close();
+            try {
+                fout.write(bytes);
+                fout.flush();
+            } finally {
+                fout.close();
+            }
         } catch (Exception e) {
             // 保存日志不需要与用户交互，忽略异常
         }
