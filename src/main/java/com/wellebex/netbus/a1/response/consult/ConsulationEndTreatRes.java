@@ -49,6 +49,14 @@ public class ConsulationEndTreatRes {
         return sheetId;
     }
 
+    public void setSheetId(Long sheetId) {
+        this.sheetId = sheetId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
     public void setStatus(String status) {
         this.status = status;
     }
