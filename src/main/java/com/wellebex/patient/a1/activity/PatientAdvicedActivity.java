@@ -369,6 +369,10 @@ public class PatientAdvicedActivity extends WellebexBaseActivity implements IUse
 
         @Override
         public void onSuccess(Boolean aBoolean, List<Boolean> dataList, String message) {
+            if (Boolean.FALSE.equals(aBoolean)) {
+                activity.showAddConfirmDialog(patConsultListRes);
+                return;
+            }
             activity.showToastMessage(activity.getString(R.string.common_save_success));
         }
 
