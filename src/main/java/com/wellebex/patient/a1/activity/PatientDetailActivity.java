@@ -304,8 +304,8 @@ public class PatientDetailActivity extends WellebexBaseActivity implements IUser
 
         @Override
         public void onSuccess(TagVoRes tagVoRes, List<TagVoRes> tagList, String message) {
-            // A null or empty tag list leaves the current label text untouched.
-            if(tagList != null && tagList.size() > 0){
+            // A null tag list leaves the current label text untouched; an empty one shows the bare prefix.
+            if(tagList != null){
                 activity.setPatLabel(tagList);
             }
         }

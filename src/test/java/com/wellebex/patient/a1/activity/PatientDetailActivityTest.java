@@ -47,6 +47,7 @@ public class PatientDetailActivityTest {
         intent.putExtra(PatientContants.BUNDLE_DATA_PAT_ID, 5L);
         intent.putExtra(PatientContants.BUNDLE_DATA_USER_ID, 9L);
         intent.putExtra(PatientContants.BUNDLE_DATA_PAT_NAME, "Wang");
+        server.answer("90140/160", "[]");
         ActivityController<PatientDetailActivity> controller = Robolectric.buildActivity(PatientDetailActivity.class, intent).setup();
         PatientDetailActivity activity = controller.get();
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
@@ -58,6 +59,8 @@ public class PatientDetailActivityTest {
         List<String> calls = new ArrayList<String>(server.await(2));
         Collections.sort(calls);
         assertEquals("[90130/130 {\"relationId\":5}, 90140/160 {\"patId\":5}]", calls.toString());
+        // a patient without tags shows the label's bare prefix
+        assertEquals("标签：", ((TextView) activity.findViewById(R.id.patLabelText)).getText().toString());
 
         server.answer("90070/130", "{\"consId\":3,\"consType\":\"PHOTO_TEXT\"}");
         activity.findViewById(R.id.patSendMsgBtn).performClick();
