@@ -70,8 +70,13 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
 
         @Override
         public void onTagClick(View view, int position, String text) {
-            // A click on the first tag, at position 0, does not count as an edit.
+            // A click on the first tag, at position 0, does not count as an edit. A tag of the
+            // all-tags list is added by its id.
             if (position > 0) {
+                Long tagId = getTagIdForName(text, allLabelList);
+                if (tagId != -1 && !addTagIds.contains(tagId)) {
+                    addTagIds.add(tagId);
+                }
                 setSaveMenu(true);
             }
         }
@@ -81,6 +86,9 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
 
         @Override
         public void onEditDoneClick(View view, String text) {
+            if (!addTagNames.contains(text)) {
+                addTagNames.add(text);
+            }
             setSaveMenu(true);
         }
     };
@@ -89,6 +97,12 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
 
         @Override
         public void OnDeleteClick(View view, String text) {
+            if (patLabelList != null && isExsitTag(text, patLabelList)) {
+                Long tagId = getTagIdForName(text, patLabelList);
+                if (!removeTagIds.contains(tagId)) {
+                    removeTagIds.add(tagId);
+                }
+            }
             setSaveMenu(true);
         }
     };
@@ -208,6 +222,9 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
             @Override
             public void onFail(String errorCode, String errorMsg) {
                 showToastMessage(errorMsg);
+                if (!addTagNames.isEmpty() || !removeTagIds.isEmpty() || !addTagIds.isEmpty()) {
+                    setSaveMenu(true);
+                }
             }
         });
     }

@@ -3,7 +3,9 @@ package com.wellebex.patient.a1.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class PatientTagDetailActivityTest {
@@ -56,6 +60,27 @@ public class PatientTagDetailActivityTest {
         assertEquals("90140/170 {\"patId\":5}", server.await(2).get(1));
         activity.finish();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTypedTagIsSavedAndAFailedSaveCanBeSentAgain() throws Exception {
+        PatientTagDetailActivity activity = Robolectric.buildActivity(PatientTagDetailActivity.class,
+                new Intent().putExtra("patId", 5L)).setup().get();
+        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.wellebexToolBar);
+        View save = activity.findViewById(R.id.pat_save_label);
+        server.await(1);
+        activity.onEditDoneListener.onEditDoneClick(null, "New");
+        toolbar.getMenu().performIdentifierAction(R.id.pat_save_label, 0);
+        assertEquals("90140/170 {\"patId\":5,\"addTagNames\":[\"New\"]}", server.await(2).get(1));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        activity.onEditDoneListener.onEditDoneClick(null, "Next");
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        RestRecorder.pointRestUrlAt(closed.getLocalPort());
+        toolbar.getMenu().performIdentifierAction(R.id.pat_save_label, 0);
+        assertFalse(save.isEnabled());
+        RestRecorder.waitFor(save::isEnabled);
     }
 
     @Test
