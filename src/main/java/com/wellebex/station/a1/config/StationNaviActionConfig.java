@@ -6,6 +6,7 @@ import android.util.Xml;
 import com.wellebex.R;
 import com.wellebex.core.app.Ioc;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class StationNaviActionConfig {
 
     private Map<String, StationNaviActionEntity> naviActionCache;// key--NativeAction
 
-    private static StationNaviActionConfig naviActionConfig = null;
+    private static volatile StationNaviActionConfig naviActionConfig = null;
 
     /**
      * Returns the shared instance and creates it on the first call.
@@ -27,7 +28,9 @@ public class StationNaviActionConfig {
     public static StationNaviActionConfig getInstance() {
         if (naviActionConfig == null) {
             synchronized (StationNaviActionConfig.class) {
-                naviActionConfig = new StationNaviActionConfig();
+                if (naviActionConfig == null) {
+                    naviActionConfig = new StationNaviActionConfig();
+                }
             }
         }
         return naviActionConfig;
@@ -36,11 +39,21 @@ public class StationNaviActionConfig {
     public StationNaviActionConfig(){
         // 初始化naviActionCache
         naviActionCache = new HashMap<String, StationNaviActionEntity>();
+        InputStream is = null;
         try {
-            naviActionCache = parserConfigInfos(Ioc.getIoc().getApplication().getResources()
-                    .openRawResource(R.raw.wellebex_station_navi_action_config), Ioc.getIoc().getApplication());
+            is = Ioc.getIoc().getApplication().getResources()
+                    .openRawResource(R.raw.wellebex_station_navi_action_config);
+            naviActionCache = parserConfigInfos(is, Ioc.getIoc().getApplication());
         } catch (Exception e) {
             Ioc.getIoc().getLogger().e(e);
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    Ioc.getIoc().getLogger().e(e);
+                }
+            }
         }
     }
 
