@@ -63,7 +63,11 @@ public class StationNaviConfig {
                 is = context.getResources().openRawResource(R.raw.wellebex_station_navi_config);
             }
             if (is != null) {
-                lstTabInfo = parserConfigInfos(is, context);
+                try {
+                    lstTabInfo = parserConfigInfos(is, context);
+                } finally {
+                    is.close();
+                }
             }
 
         } catch (Exception e) {
