@@ -190,17 +190,17 @@ public class DateDialog extends AlertDialog implements View.OnClickListener {
      */
     @SuppressWarnings("unchecked")
     private void updateMonths() {
-        // Months run up from "01" to "12". Only when the selected year is endYear and later than
-        // startYear is the list cut at endMonth; endMonth 3 gives ["01","02","03"].
+        // Months run up from "01" to "12". The list starts at startMonth in startYear and is cut
+        // at endMonth in endYear; endMonth 3 gives ["01","02","03"].
         if (Integer.valueOf(selectedYear) == endYear && Integer.valueOf(selectedYear) == startYear) {
             List<String> months = new ArrayList<String>();
-            for (int m = 1; m <= 12; m++) {
+            for (int m = startMonth; m <= endMonth; m++) {
                 months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));
         } else if (Integer.valueOf(selectedYear) < endYear && Integer.valueOf(selectedYear) == startYear) {
             List<String> months = new ArrayList<String>();
-            for (int m = 1; m <= 12; m++) {
+            for (int m = startMonth; m <= 12; m++) {
                 months.add(String.format("%02d", m));
             }
             graDialogWVTwo.setViewAdapter(new WheelAdapter(mContext, months));

@@ -73,7 +73,8 @@ public class DateDialogTest {
     public void dayListsStartAtTheStartDayAndEndAtTheEndDay() {
         DateDialog dialog = show(millis(2015, 3, 10), millis(2017, 5, 20));
         wheel(dialog, R.id.v_graDialogOne).setCurrentItem(0);
-        wheel(dialog, R.id.v_graDialogTwo).setCurrentItem(2);
+        assertEquals("03", wheel(dialog, R.id.v_graDialogTwo).getViewAdapter().getItemText(0));
+        wheel(dialog, R.id.v_graDialogTwo).setCurrentItem(0);
         WheelVerticalView days = wheel(dialog, R.id.v_graDialogThree);
         assertEquals(22, days.getViewAdapter().getItemsCount());
         assertEquals("10", days.getViewAdapter().getItemText(0));
