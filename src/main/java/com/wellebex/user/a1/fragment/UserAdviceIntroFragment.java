@@ -87,6 +87,7 @@ public class UserAdviceIntroFragment extends WellebexBaseFragment {
             // preference is cleared before the mask is shown over the window's root view.
             if (isShowMasked && event.isFocus()) {
                 getMaskPreferences().edit().putBoolean(UserContants.SHAREDPREFERENCES_XML_ADVICE_INTRO_MASK, false).commit();
+                isShowMasked = false;
                 UserMaskUtils.showAdviceIntroMasked(getActivity(), event.getRootView(), adviceOpenText);
             }
         }
