@@ -6,7 +6,7 @@ public abstract class HttpManager {
 
 	public static String subClassName;
 
-	private static HttpManager httpManager;
+	private static volatile HttpManager httpManager;
 
 	public static HttpManager getInstance() {
 		if (httpManager == null) {

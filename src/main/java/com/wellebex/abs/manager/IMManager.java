@@ -7,7 +7,7 @@ public abstract class IMManager {
     
 	public static String subClassName;
 	
-	private static IMManager imManager;
+	private static volatile IMManager imManager;
 
 	public static IMManager getInstance() {
 		if (imManager == null) {

@@ -6,7 +6,7 @@ public abstract class ServerManager {
     
 	public static String subClassName;
 
-	private static ServerManager serverManager;
+	private static volatile ServerManager serverManager;
 
 	public static ServerManager getInstance() {
 		if (serverManager == null) {

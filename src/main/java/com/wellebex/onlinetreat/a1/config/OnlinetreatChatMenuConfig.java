@@ -18,7 +18,7 @@ public class OnlinetreatChatMenuConfig{
     /**
      * 单例
      */
-    private static OnlinetreatChatMenuConfig chatMenuConfig = null;
+    private static volatile OnlinetreatChatMenuConfig chatMenuConfig = null;
 
     /**
      * 缓存的菜单图标集合
@@ -37,7 +37,9 @@ public class OnlinetreatChatMenuConfig{
         // that same object.
         if (chatMenuConfig == null) {
             synchronized (OnlinetreatChatMenuConfig.class) {
-                chatMenuConfig = new OnlinetreatChatMenuConfig();
+                if (chatMenuConfig == null) {
+                    chatMenuConfig = new OnlinetreatChatMenuConfig();
+                }
             }
         }
 
