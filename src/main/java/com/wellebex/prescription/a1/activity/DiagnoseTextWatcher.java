@@ -17,10 +17,10 @@ class DiagnoseTextWatcher implements TextWatcher {
     }
 
     /**
-     * May edit arg0, but each edit fires this watcher again, so guard against endless recursion.
+     * May edit s, but each edit fires this watcher again, so guard against endless recursion.
      */
     @Override
-    public native void afterTextChanged(Editable arg0);
+    public native void afterTextChanged(Editable s);
 
     @Override
     public native void beforeTextChanged(CharSequence s, int start, int count,

@@ -15,9 +15,9 @@ class DrugOpenSelectListener1 implements PrescriptionChooseViewStringSpinner.OnP
     }
 
     /**
-     * arg0 is the string chosen in the spinner; which spinner sent it is not passed.
+     * selectedText is the string chosen in the spinner; which spinner sent it is not passed.
      */
     @Override
-    public native void onSelectedRes(String arg0);
+    public native void onSelectedRes(String selectedText);
 
 }

@@ -15,9 +15,9 @@ class DrugOpenSelectListener2 implements PrescriptionChooseViewStringSpinner.OnP
     }
 
     /**
-     * Receives only the chosen spinner string in arg0, with no reference to the spinner itself.
+     * Receives only the chosen spinner string in selectedText, with no reference to the spinner itself.
      */
     @Override
-    public native void onSelectedRes(String arg0);
+    public native void onSelectedRes(String selectedText);
 
 }

@@ -15,9 +15,9 @@ class DrugOpenSelectListener3 implements PrescriptionChooseViewStringSpinner.OnP
     }
 
     /**
-     * arg0 carries the selected option text; the calling spinner is not identified.
+     * selectedText carries the selected option text; the calling spinner is not identified.
      */
     @Override
-    public native void onSelectedRes(String arg0);
+    public native void onSelectedRes(String selectedText);
 
 }

@@ -15,9 +15,9 @@ class DrugOpenSelectListener4 implements PrescriptionChooseViewStringSpinner.OnP
     }
 
     /**
-     * Gets the picked option as arg0; nothing tells which spinner made the call.
+     * Gets the picked option as selectedText; nothing tells which spinner made the call.
      */
     @Override
-    public native void onSelectedRes(String arg0);
+    public native void onSelectedRes(String selectedText);
 
 }

@@ -17,10 +17,10 @@ class DrugOpenTextWatcher1 implements TextWatcher {
     }
 
     /**
-     * May change arg0, but every change calls this watcher again, so guard against looping.
+     * May change s, but every change calls this watcher again, so guard against looping.
      */
     @Override
-    public native void afterTextChanged(Editable arg0);
+    public native void afterTextChanged(Editable s);
 
     @Override
     public native void beforeTextChanged(CharSequence s, int start, int count,

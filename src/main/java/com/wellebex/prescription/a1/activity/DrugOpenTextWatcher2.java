@@ -17,10 +17,10 @@ class DrugOpenTextWatcher2 implements TextWatcher {
     }
 
     /**
-     * Changing arg0 here re-enters this watcher, so any edit needs a guard to stop recursion.
+     * Changing s here re-enters this watcher, so any edit needs a guard to stop recursion.
      */
     @Override
-    public native void afterTextChanged(Editable arg0);
+    public native void afterTextChanged(Editable s);
 
     @Override
     public native void beforeTextChanged(CharSequence s, int start, int count,

@@ -17,10 +17,10 @@ class DrugOpenTextWatcher3 implements TextWatcher {
     }
 
     /**
-     * Edits to arg0 trigger this watcher again; guard them so the calls do not loop.
+     * Edits to s trigger this watcher again; guard them so the calls do not loop.
      */
     @Override
-    public native void afterTextChanged(Editable arg0);
+    public native void afterTextChanged(Editable s);
 
     @Override
     public native void beforeTextChanged(CharSequence s, int start, int count,

@@ -17,10 +17,10 @@ class DrugOpenTextWatcher4 implements TextWatcher {
     }
 
     /**
-     * Any change to arg0 calls back into this watcher, so stop repeated edits with a guard.
+     * Any change to s calls back into this watcher, so stop repeated edits with a guard.
      */
     @Override
-    public native void afterTextChanged(Editable arg0);
+    public native void afterTextChanged(Editable s);
 
     @Override
     public native void beforeTextChanged(CharSequence s, int start, int count,
