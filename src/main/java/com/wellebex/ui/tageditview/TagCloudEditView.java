@@ -7,6 +7,7 @@ import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -139,7 +140,7 @@ public class TagCloudEditView extends ViewGroup {
 
 	/**
 	 * Binds the shared listeners onto the edit field if it exists. If the field already has focus,
-	 * actionId 6 (EditorInfo.IME_ACTION_DONE) is fired at once with a null event, so any typed
+	 * IME_ACTION_DONE is fired at once with a null event, so any typed
 	 * text is handled as if Done were pressed.
 	 */
 	public void setOnEditDoneListener(
@@ -150,7 +151,7 @@ public class TagCloudEditView extends ViewGroup {
 			this.mEditText.setOnFocusChangeListener(this.changeListener);
 		}
 		if ((this.mEditText != null) && (this.mEditText.hasFocus())) {
-			this.editorListener.onEditorAction(this.mEditText, 6, null);
+			this.editorListener.onEditorAction(this.mEditText, EditorInfo.IME_ACTION_DONE, null);
 		}
 	}
 

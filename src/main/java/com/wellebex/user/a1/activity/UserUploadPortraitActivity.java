@@ -70,7 +70,7 @@ public class UserUploadPortraitActivity extends WellebexBaseActivity {
     private static boolean checkCameraFacing(final int facing) {
         // Camera.getNumberOfCameras and CameraInfo exist only from API 9, so this check must come
         // first or older devices fail on the call.
-        if (Build.VERSION.SDK_INT < 9) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
             return false;
         }
         int cameraCount = 0;

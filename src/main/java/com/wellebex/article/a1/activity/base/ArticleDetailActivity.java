@@ -261,7 +261,7 @@ public abstract class ArticleDetailActivity extends WellebexBaseActivity impleme
                     // The layout must contain a BottomSheetLayout with id bottomsheet; only the
                     // sheet layout differs by API level.
                     View sheetView;
-                    if (Build.VERSION.SDK_INT <= 10) { // Android 2.3.3 及以下
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) { // Android 2.3.3 及以下
                         sheetView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_layout, null);
                     } else {
                         sheetView = LayoutInflater.from(activity).inflate(R.layout.bottom_sheet_compat_layout, null);
