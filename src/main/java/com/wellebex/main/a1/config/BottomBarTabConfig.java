@@ -30,18 +30,14 @@ public class BottomBarTabConfig {
         // Stays null if opening or parsing throws. Every exception is swallowed here, so callers
         // must handle a null result.
         List<BottomBarTabConfigEntity> list = null;
-        InputStream is = null;
         try {
-            is = context.getResources().openRawResource(R.raw.wellebex_main_bottombar_config);
-            list = parserConfigInfos(is, context);
-        } catch (Exception e) {
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (Exception e) {
-                }
+            InputStream is = context.getResources().openRawResource(R.raw.wellebex_main_bottombar_config);
+            try {
+                list = parserConfigInfos(is, context);
+            } finally {
+                is.close();
             }
+        } catch (Exception e) {
         }
         return list;
     }

@@ -97,9 +97,9 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
 
         @Override
         public void OnDeleteClick(View view, String text) {
-            if (patLabelList != null && isExsitTag(text, patLabelList)) {
+            if (patLabelList != null) {
                 Long tagId = getTagIdForName(text, patLabelList);
-                if (!removeTagIds.contains(tagId)) {
+                if (tagId != -1 && !removeTagIds.contains(tagId)) {
                     removeTagIds.add(tagId);
                 }
             }
@@ -210,7 +210,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
 
             @Override
             public void onSuccess(TagVoRes tagVoRes, List<TagVoRes> dataList, String message) {
-                if (!addTagNames.isEmpty() || !removeTagIds.isEmpty() || !addTagIds.isEmpty()) {
+                if (hasTagChanges()) {
                     setResult(RESULT_OK);
                 }
                 addTagNames.clear();
@@ -222,7 +222,7 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
             @Override
             public void onFail(String errorCode, String errorMsg) {
                 showToastMessage(errorMsg);
-                if (!addTagNames.isEmpty() || !removeTagIds.isEmpty() || !addTagIds.isEmpty()) {
+                if (hasTagChanges()) {
                     setSaveMenu(true);
                 }
             }
@@ -334,6 +334,11 @@ public class PatientTagDetailActivity extends WellebexBaseActivity implements IU
         tagView.setOnTagClickListener(onTagClickListener);
         tagView.setOnDeleteClickListener(onDeleteClickListener);
         tagView.setOnEditDoneListener(onEditDoneListener);
+    }
+
+    // tag changes not sent yet
+    private boolean hasTagChanges() {
+        return !addTagNames.isEmpty() || !removeTagIds.isEmpty() || !addTagIds.isEmpty();
     }
 
     // the save menu is enabled as soon as the tags were changed

@@ -6,7 +6,6 @@ import android.util.Xml;
 import com.wellebex.R;
 import com.wellebex.core.app.Ioc;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,21 +38,16 @@ public class StationNaviActionConfig {
     public StationNaviActionConfig(){
         // 初始化naviActionCache
         naviActionCache = new HashMap<String, StationNaviActionEntity>();
-        InputStream is = null;
         try {
-            is = Ioc.getIoc().getApplication().getResources()
+            InputStream is = Ioc.getIoc().getApplication().getResources()
                     .openRawResource(R.raw.wellebex_station_navi_action_config);
-            naviActionCache = parserConfigInfos(is, Ioc.getIoc().getApplication());
+            try {
+                naviActionCache = parserConfigInfos(is, Ioc.getIoc().getApplication());
+            } finally {
+                is.close();
+            }
         } catch (Exception e) {
             Ioc.getIoc().getLogger().e(e);
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (IOException e) {
-                    Ioc.getIoc().getLogger().e(e);
-                }
-            }
         }
     }
 
