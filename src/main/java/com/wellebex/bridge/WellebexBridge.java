@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.wellebex.bridge.contants.BundleDataContants;
+import com.wellebex.bridge.enums.UserEnums;
 import com.wellebex.patient.a1.activity.PatientListActivity;
 import com.wellebex.user.a1.activity.UserAdviceOrderRecordActivity;
 import com.wellebex.user.a1.activity.UserAdviceSettingActivity;
@@ -55,7 +56,8 @@ public class WellebexBridge {
 
     /** Opens the remote triage (远程分诊) orders. */
     public static void startRemoteTriageActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, UserAdviceOrderRecordActivity.class));
+        activity.startActivity(new Intent(activity, UserAdviceOrderRecordActivity.class)
+                .putExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE, UserEnums.ConsType.TRIAGE_CONSULT.getCodeName()));
     }
 
     /** Opens the consultation service settings, where the phone work time is set. */

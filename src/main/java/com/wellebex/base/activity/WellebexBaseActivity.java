@@ -368,6 +368,9 @@ public abstract class WellebexBaseActivity extends BaseActivity {
     protected void initWholeView(int titleResId,CharSequence errorText,int errorResId,CharSequence emptyText,int emptyResId,boolean clickEvent,int strClickResId){
         // Always ends by showing the progress overlay, even without a container, so callers must
         // call endProgress later.
+        if (titleResId != 0 && titleResId != -1) {
+            setTitle(getString(titleResId));
+        }
         View wholeView = this.wholeContainer;
         /**无容器时不设置*/
         if (wholeView != null) {

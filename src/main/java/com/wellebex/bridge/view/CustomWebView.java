@@ -1,6 +1,7 @@
 package com.wellebex.bridge.view;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +30,8 @@ public class CustomWebView extends WebView {
 
     private final Map<String, WellebexBridgeHandler> handlers = new HashMap<String, WellebexBridgeHandler>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** Origin of the first page loaded; only pages of that origin may call the bridge. */
+    private String bridgeOrigin;
 
     public CustomWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,6 +39,19 @@ public class CustomWebView extends WebView {
         // Links open in this view, so they join its back history.
         setWebViewClient(new WebViewClient());
         addJavascriptInterface(new BridgeEntry(), BRIDGE_NAME);
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        if (bridgeOrigin == null) {
+            bridgeOrigin = originOf(url);
+        }
+        super.loadUrl(url);
+    }
+
+    private static String originOf(String url) {
+        Uri uri = url == null ? null : Uri.parse(url);
+        return uri == null || uri.getScheme() == null ? null : uri.getScheme() + "://" + uri.getAuthority();
     }
 
     public void registerHandler(String handlerName, WellebexBridgeHandler handler) {
@@ -69,7 +85,8 @@ public class CustomWebView extends WebView {
                 @Override
                 public void run() {
                     WellebexBridgeHandler handler = handlers.get(handlerName);
-                    if (handler == null) return;
+                    // Pages that links lead to on other sites get no handler.
+                    if (handler == null || bridgeOrigin == null || !bridgeOrigin.equals(originOf(getUrl()))) return;
                     WellebexCallBackFunction function = null;
                     if (callbackFunc != null && callbackFunc.length() > 0) {
                         function = new WellebexCallBackFunction() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -69,6 +70,27 @@ public class WellebexBaseActivityTest {
         public void onEventMainThread(String event) {
             this.event = event;
         }
+    }
+
+    /** A screen with a toolbar whose state views are set up with a title. */
+    public static class TitledActivity extends StateActivity {
+        TextView title;
+
+        @Override
+        protected void initWholeView() {
+            Toolbar toolbar = new Toolbar(this);
+            title = new TextView(this);
+            title.setId(R.id.toolbarTitle);
+            toolbar.addView(title);
+            setToolBar(toolbar, 0);
+            initWholeView(R.string.emptyContainer_empty, R.drawable.error);
+        }
+    }
+
+    @Test
+    public void stateViewsSetUpWithATitleShowItInTheToolbar() {
+        TitledActivity activity = Robolectric.buildActivity(TitledActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.emptyContainer_empty), activity.title.getText().toString());
     }
 
     @Test

@@ -130,6 +130,21 @@ public class AdvertActivityTest {
     }
 
     @Test
+    public void aPageALinkLeadsToOnAnotherSiteCannotCallTheBridge() {
+        BannerAdvertActvity activity = open().get();
+        ShadowWebView shadow = shadowOf(webView(activity));
+        shadow.pushEntryToHistory("https://example.org/advert/2");
+        bridge(shadow).callHandler("callConfig", "{}", "onConfig");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadow.getLastEvaluatedJavascript().startsWith("onConfig("));
+
+        shadow.pushEntryToHistory("https://elsewhere.example/page");
+        bridge(shadow).callHandler("callConfig", "{}", "onOutside");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadow.getLastEvaluatedJavascript().startsWith("onConfig("));
+    }
+
+    @Test
     public void backStepsThroughPageHistory() {
         BannerAdvertActvity activity = open().get();
         CustomWebView webView = webView(activity);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +16,9 @@ import android.widget.TextView;
 import com.wellebex.R;
 import com.wellebex.base.activity.WellebexBaseActivity;
 import com.wellebex.bridge.WellebexBridge;
+import com.wellebex.bridge.contants.BundleDataContants;
 import com.wellebex.patient.a1.activity.PatientListActivity;
+import com.wellebex.user.a1.activity.UserAdviceOrderRecordActivity;
 import com.wellebex.netbus.RestRecorder;
 
 import org.junit.After;
@@ -127,5 +130,13 @@ public class NaviFragmentTest {
             e.printStackTrace(new PrintWriter(trace));
             assertTrue(trace.toString(), trace.toString().contains("WellebexDoctorManager"));
         }
+    }
+
+    @Test
+    public void triageEntryOpensTheOrdersOfTheTriageType() {
+        WellebexBridge.startRemoteTriageActivity(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(UserAdviceOrderRecordActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("TRIAGE_CONSULT", intent.getStringExtra(BundleDataContants.BUNDLE_DATA_CONS_TYPE));
     }
 }
